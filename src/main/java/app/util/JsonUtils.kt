@@ -1,0 +1,41 @@
+/*
+ * Wraps Gson for parsing and serializing: fromJson and toJson share one lazily recreated instance,
+ * while fromJsonList parses the text as a JSON array and maps each element with its own Gson.
+ */
+package app.util
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonParseException
+import com.google.gson.JsonParser
+
+object JsonUtils {
+    private var gson: Gson? = GsonBuilder().create()
+
+    @Throws(JsonParseException::class)
+    fun <T> fromJson(str: String?, cls: Class<T>?): T {
+        if (gson == null) {
+            gson = GsonBuilder().create()
+        }
+        return gson!!.fromJson(str, cls)
+    }
+
+    fun <T> fromJsonList(json: String, cls: Class<T>): List<T> {
+        val gson = GsonBuilder().create()
+        val mList: MutableList<T> = ArrayList()
+        // Text that is not an array makes asJsonArray throw, while "[]" gives an empty list.
+        val array: JsonArray = JsonParser().parse(json).asJsonArray
+        for (elem in array) {
+            mList.add(gson.fromJson(elem, cls))
+        }
+        return mList
+    }
+
+    fun toJson(`object`: Any?): String {
+        if (gson == null) {
+            gson = GsonBuilder().create()
+        }
+        return gson!!.toJson(`object`)
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Activity that does nothing but display layout 2131427505.
+ */
+package com.auto.clicker.automatic.tapper.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ContentScreenActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run first, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(2131427505);
+    }
+}
