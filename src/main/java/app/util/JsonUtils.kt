@@ -21,7 +21,7 @@ object JsonUtils {
         return gson!!.fromJson(str, cls)
     }
 
-    fun <T> fromJsonList(json: String, cls: Class<T>): List<T> {
+    fun <T> fromJsonList(json: String, cls: Class<T>): MutableList<T> {
         val gson = GsonBuilder().create()
         val mList: MutableList<T> = ArrayList()
         // Text that is not an array makes asJsonArray throw, while "[]" gives an empty list.

@@ -11,7 +11,7 @@ object PreferenceStore {
     var mmkv: MMKV? = null
 
     fun getBoolean(key: String?, defaultValue: Boolean): Boolean {
-        return mmkv!!.c(key, defaultValue)
+        return mmkv!!.decodeBool(key, defaultValue)
     }
 
     fun getFloat(key: String?, defaultValue: Float): Float {
@@ -41,7 +41,7 @@ object PreferenceStore {
     }
 
     fun putBoolean(key: String?, value: Boolean): Boolean {
-        return mmkv!!.o(key, value)
+        return mmkv!!.encode(key, value)
     }
 
     fun putFloat(key: String?, value: Float): Boolean {

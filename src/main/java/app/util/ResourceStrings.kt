@@ -5,7 +5,11 @@ package app.util
 
 import com.auto.clicker.automatic.tapper.App
 
-fun getString2(stringRes: Int): String {
-    val string = App.getInstance().getString(stringRes)
-    return string
+object ResourceStrings {
+    fun getString(stringRes: Int): String = getString2(stringRes)
+
+    fun getString2(stringRes: Int): String {
+        val string = App.getInstance().getString(stringRes)
+        return string
+    }
 }

@@ -194,9 +194,9 @@ object TaskRepository {
      */
     fun getWindowSpot(): SpotBean {
         val defaultSpotBean =
-            SpotBean(0f, DensityUtils.dpToPxGlobal(160f))
+            SpotBean(0f, DensityUtils.dpToPxGlobal(160f).toFloat())
         try {
-            val spotBeanJson = PreferenceStore.getString("Window_SpotBean", "")
+            val spotBeanJson = PreferenceStore.getStringOrDefault("Window_SpotBean", "")
             if (!spotBeanJson.isNullOrEmpty()) {
                 val spotBean = JsonUtils.fromJson(spotBeanJson, SpotBean::class.java)
                 return spotBean ?: defaultSpotBean
@@ -230,7 +230,7 @@ object TaskRepository {
      */
     fun getRunningTask(): TaskBean? {
         try {
-            val runningTaskJson = PreferenceStore.getString("Run_Task_Bean", "")
+            val runningTaskJson = PreferenceStore.getStringOrDefault("Run_Task_Bean", "")
             if (!runningTaskJson.isNullOrEmpty()) {
                 return JsonUtils.fromJson(runningTaskJson, TaskBean::class.java)
             }

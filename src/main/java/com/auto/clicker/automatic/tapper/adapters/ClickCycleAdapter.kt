@@ -10,7 +10,7 @@ import app.binding.TextBinding
 import com.auto.clicker.automatic.tapper.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import model.ClickCycleItem
+import app.clicker.model.ClickCycleItem
 
 class ClickCycleAdapter(data: MutableList<ClickCycleItem>) : BaseQuickAdapter<ClickCycleItem, ClickCycleAdapter.ClickCycleHolder>(
     R.layout.text_view,data

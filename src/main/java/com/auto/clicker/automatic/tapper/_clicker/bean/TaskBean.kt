@@ -12,7 +12,7 @@ class TaskBean : Serializable {
     var id: String = ""
     var name: String = ""
     var editTime: Long = System.currentTimeMillis()
-    var listView: List<PointConfig> = mutableListOf()
+    var listView: MutableList<PointConfig> = mutableListOf()
     var taskType : Int = 0
     var isDefault: Boolean = false
 }
