@@ -4,7 +4,7 @@
  * whose name differs from the field's name. So the parameter's position, not its name, decides
  * which view each field holds. The static bind and inflate helpers route one layout id through
  * ViewDataBinding and cast the result. The plain variants add
- * BindingDefaults.getDefaultComponent().
+ * DataBindingUtil.getDefaultComponent().
  */
 package app.binding;
 
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ConstraintLabelsBinding extends ViewDataBinding {
 
@@ -56,23 +56,23 @@ public abstract class ConstraintLabelsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ConstraintLabelsBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ConstraintLabelsBinding)ViewDataBinding.inflate(inflater, 2131427408, root, attachToRoot, bindingComponent);
+        return (ConstraintLabelsBinding)ViewDataBinding.inflateInternal(inflater, 2131427408, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static ConstraintLabelsBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
-        return (ConstraintLabelsBinding)ViewDataBinding.inflate(inflater, 2131427408, null, false, bindingComponent);
+        return (ConstraintLabelsBinding)ViewDataBinding.inflateInternal(inflater, 2131427408, null, false, bindingComponent);
     }
 
     public static ConstraintLabelsBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConstraintLabelsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ConstraintLabelsBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

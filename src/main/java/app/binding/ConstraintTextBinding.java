@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ConstraintTextBinding extends TwoTextBinding {
 
@@ -37,10 +37,10 @@ public class ConstraintTextBinding extends TwoTextBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ConstraintTextBinding(BindingComponent bindingComponent, View root) {
+    public ConstraintTextBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public ConstraintTextBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ConstraintTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -58,18 +58,18 @@ public class ConstraintTextBinding extends TwoTextBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

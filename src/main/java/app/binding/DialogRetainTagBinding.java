@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRetainTagBinding extends IconCaptionBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,7 +32,7 @@ public class DialogRetainTagBinding extends IconCaptionBinding {
    public long mDirtyFlags;
    public final ConstraintLayout root;
 
-   public DialogRetainTagBinding(BindingComponent bindingComponent, View view) {
+   public DialogRetainTagBinding(DataBindingComponent bindingComponent, View view) {
       // 7 is root slot 0 plus the six ids mapped above.
       this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
    }
@@ -59,7 +59,7 @@ public class DialogRetainTagBinding extends IconCaptionBinding {
       }
    }
 
-   public DialogRetainTagBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+   public DialogRetainTagBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Slots go in the order 4, 1, 2, 3, 5, 6, so the TextView in slot 4 comes first. Each cast
       // must match the view type found in that slot, or construction throws ClassCastException.
       super(bindingComponent, view, 0, (TextView)bindings[4], (ImageView)bindings[1], (ImageView)bindings[2], (ImageView)bindings[3], (TextView)bindings[5], (TextView)bindings[6]);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSelectEventsBinding extends SelectEventDialogBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -36,7 +36,7 @@ public class DialogSelectEventsBinding extends SelectEventDialogBinding {
    public long mDirtyFlags;
    public final ConstraintLayout root;
 
-   public DialogSelectEventsBinding(BindingComponent bindingComponent, View view) {
+   public DialogSelectEventsBinding(DataBindingComponent bindingComponent, View view) {
       // 10 is root slot 0 plus the nine ids mapped above.
       this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
    }
@@ -65,7 +65,7 @@ public class DialogSelectEventsBinding extends SelectEventDialogBinding {
       }
    }
 
-   public DialogSelectEventsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+   public DialogSelectEventsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Slots 8, 5, 9, 7, 2, 6, 1, 3, 4 feed the base parameters in that order. As a result, the
       // base's headerRow is slot 8 and its iconView is slot 3.
       super(bindingComponent, view, 0, (LinearLayout)bindings[8], (LinearLayout)bindings[5], (LinearLayout)bindings[9], (LinearLayout)bindings[7], (TextView)bindings[2], (LinearLayout)bindings[6], (ImageView)bindings[1], (ImageView)bindings[3], (LinearLayout)bindings[4]);

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class EightIconGridBinding extends IconTextBinding {
 
@@ -38,10 +38,10 @@ public class EightIconGridBinding extends IconTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public EightIconGridBinding(BindingComponent bindingComponent, View root) {
+    public EightIconGridBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public EightIconGridBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public EightIconGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Given IconTextBinding's parameter order, iconStart gets slot 5, iconEnd slot 3,
         // titleText slot 2 and subtitleText slot 4. A slot with no matching view stays null, and
         // the cast passes null through.
@@ -66,18 +66,18 @@ public class EightIconGridBinding extends IconTextBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public class FiveImageBinding extends ThreeImageBinding {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * The ids map to slots 1 to 5. Slots 1 to 3 are cast to ImageView and slots 4 and 5 to TextView.
@@ -35,31 +35,31 @@ public class FiveImageBinding extends ThreeImageBinding {
     viewIdMap.put(2131231410, 5);
   }
 
-  public FiveImageBinding(t0.b_2 bindingComponent, View root) {
+  public FiveImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Five mapped slots plus the root slot give a count of 6.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 6, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewIdMap));
   }
 
-  public FiveImageBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public FiveImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Because the superclass keeps its third image, slot 3 becomes the image field, and slots 4
     // and 5 become title and subtitle.
     super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    D(root);
+    setRootTag(root);
     // The constructor parameter root hides the field, so D receives the View argument.
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
@@ -69,6 +69,6 @@ public class FiveImageBinding extends ThreeImageBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 }

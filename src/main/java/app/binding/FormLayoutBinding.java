@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FormLayoutBinding extends ViewDataBinding {
 
@@ -131,7 +131,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
    * Object-component overload below.
    */
   public static FormLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -139,7 +139,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
    * four-argument form.
    */
   public static FormLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -166,7 +166,7 @@ public abstract class FormLayoutBinding extends ViewDataBinding {
    * component.
    */
   public static FormLayoutBinding bind(View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FormLayoutBindingImpl extends FormLayoutBinding {
 
@@ -100,19 +100,19 @@ public class FormLayoutBindingImpl extends FormLayoutBinding {
 
   /**
    * Begins as all ones. markDirty, called at the end of the constructor, replaces that value with
-   * 1, so s() is true on a new binding.
+   * 1, so hasPendingBindings() is true on a new binding.
    */
   public long dirtyFlags = -1L;
 
   public final ConstraintLayout rootLayout;
 
-  public FormLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+  public FormLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 62 is the largest slot (61, cast as firstLabel) plus one. A smaller array would make that
     // cast fail with ArrayIndexOutOfBoundsException.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
   }
 
-  public FormLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public FormLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Worked mapping: firstImage takes slot 58, secondImage slot 57 and thirdImage slot 56, so the
     // images run in reverse slot order. section1Input takes slot 7 and section1Divider slot 8. The
     // final parameter takes slot 55. Any change to the parent's parameter order must be mirrored
@@ -136,7 +136,7 @@ public class FormLayoutBindingImpl extends FormLayoutBinding {
     // Runs only after mapBindings has finished in the delegating constructor, so the tree walk has
     // already read the root.
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     markDirty();
   }
 
@@ -145,18 +145,18 @@ public class FormLayoutBindingImpl extends FormLayoutBinding {
         dirtyFlags = 0x1L;
     }
     // Called once the lock is released, with dirtyFlags already at 1.
-    C();
+    requestRebind();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     // Holds the lock only while reading, and returns true for any nonzero value, including the
     // initial all-ones value.
     synchronized(this) {

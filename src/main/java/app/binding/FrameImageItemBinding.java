@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public class FrameImageItemBinding extends FrameImageBinding {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * Slot values 1 and 2 decide which cast in the second constructor each view receives.
@@ -31,32 +31,32 @@ public class FrameImageItemBinding extends FrameImageBinding {
     viewIdMap.put(2131230876, 2);
   }
 
-  public FrameImageItemBinding(t0.b_2 bindingComponent, View root) {
+  public FrameImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Two mapped views plus the root make 3 slots.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 3, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
   }
 
-  public FrameImageItemBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public FrameImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The FrameLayout is taken from slot 2 and the ImageView from slot 1, to follow the superclass
     // parameter order.
     super(bindingComponent, root, 0, (FrameLayout) bindings[2], (ImageView) bindings[1]);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    D(root);
+    setRootTag(root);
     // This runs last, after the root tag is cleared, so the flag is set only once construction has
     // finished.
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
@@ -66,6 +66,6 @@ public class FrameImageItemBinding extends FrameImageBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class GroupedGridBinding extends GroupedIconBinding {
 
@@ -47,10 +47,10 @@ public class GroupedGridBinding extends GroupedIconBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public GroupedGridBinding(BindingComponent bindingComponent, View root) {
+    public GroupedGridBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public GroupedGridBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public GroupedGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Traced through GroupedIconBinding's assignments: groupPrimary is slot 13, groupSecondary
         // slot 14, iconPrimary slot 1 and iconSecondary slot 3. labelPrimary is slot 8 and
         // labelSecondary slot 12.
@@ -81,18 +81,18 @@ public class GroupedGridBinding extends GroupedIconBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -3,7 +3,7 @@
  * exposed as fields. A subclass passes fourteen views in a fixed order, and the constructor picks
  * the fields by position, not by parameter name. The static bind and inflate helpers route one
  * layout id through ViewDataBinding and cast the result. The plain variants supply
- * BindingDefaults.getDefaultComponent().
+ * DataBindingUtil.getDefaultComponent().
  */
 package app.binding;
 
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class GroupedIconBinding extends ViewDataBinding {
 
@@ -60,25 +60,25 @@ public abstract class GroupedIconBinding extends ViewDataBinding {
 
     @Deprecated
     public static GroupedIconBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (GroupedIconBinding)ViewDataBinding.inflate(inflater, 2131427409, root, attachToRoot, bindingComponent);
+        return (GroupedIconBinding)ViewDataBinding.inflateInternal(inflater, 2131427409, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static GroupedIconBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
         // With a null parent and attachToRoot false, the inflated root stays detached until the
         // caller adds it.
-        return (GroupedIconBinding)ViewDataBinding.inflate(inflater, 2131427409, null, false, bindingComponent);
+        return (GroupedIconBinding)ViewDataBinding.inflateInternal(inflater, 2131427409, null, false, bindingComponent);
     }
 
     public static GroupedIconBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
 
     public static GroupedIconBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static GroupedIconBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,7 +3,7 @@
  * ImageView and two TextViews are exposed as fields. The constructor receives six views in a fixed
  * order from a subclass and keeps the last three. The static bind and inflate helpers send one
  * layout id through ViewDataBinding and cast the result. The plain variants add
- * BindingDefaults.getDefaultComponent() as the component.
+ * DataBindingUtil.getDefaultComponent() as the component.
  */
 package app.binding;
 
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class IconCaptionBinding extends ViewDataBinding {
 
@@ -43,24 +43,24 @@ public abstract class IconCaptionBinding extends ViewDataBinding {
 
     @Deprecated
     public static IconCaptionBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (IconCaptionBinding)ViewDataBinding.inflate(inflater, 2131427410, root, attachToRoot, bindingComponent);
+        return (IconCaptionBinding)ViewDataBinding.inflateInternal(inflater, 2131427410, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static IconCaptionBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and attachToRoot false; the caller attaches the returned root.
-        return (IconCaptionBinding)ViewDataBinding.inflate(inflater, 2131427410, null, false, bindingComponent);
+        return (IconCaptionBinding)ViewDataBinding.inflateInternal(inflater, 2131427410, null, false, bindingComponent);
     }
 
     public static IconCaptionBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconCaptionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconCaptionBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

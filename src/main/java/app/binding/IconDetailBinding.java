@@ -2,7 +2,7 @@
  * Base binding for a layout with three ImageViews and two TextViews, of which one ImageView and
  * both TextViews are exposed as fields. A subclass supplies the five views in a fixed order. The
  * static bind and inflate helpers pass one layout id to ViewDataBinding and cast the result. The
- * plain variants use BindingDefaults.getDefaultComponent() as the component.
+ * plain variants use DataBindingUtil.getDefaultComponent() as the component.
  */
 package app.binding;
 
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class IconDetailBinding extends ViewDataBinding {
 
@@ -43,24 +43,24 @@ public abstract class IconDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static IconDetailBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (IconDetailBinding)ViewDataBinding.inflate(inflater, 2131427432, root, attachToRoot, bindingComponent);
+        return (IconDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131427432, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static IconDetailBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and attachToRoot false, leaving attachment to the caller.
-        return (IconDetailBinding)ViewDataBinding.inflate(inflater, 2131427432, null, false, bindingComponent);
+        return (IconDetailBinding)ViewDataBinding.inflateInternal(inflater, 2131427432, null, false, bindingComponent);
     }
 
     public static IconDetailBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconDetailBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

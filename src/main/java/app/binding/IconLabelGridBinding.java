@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class IconLabelGridBinding extends ConstraintLabelsBinding {
 
@@ -30,10 +30,10 @@ public class IconLabelGridBinding extends ConstraintLabelsBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public IconLabelGridBinding(BindingComponent bindingComponent, View root) {
+    public IconLabelGridBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public IconLabelGridBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public IconLabelGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, goes in as the second view and so becomes containerLayout. Slots 2, 5,
         // 3, 7 and 8 become labelOne, labelTwo, labelThree, valueOne and valueTwo.
         super(bindingComponent, root, 0
@@ -58,17 +58,17 @@ public class IconLabelGridBinding extends ConstraintLabelsBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

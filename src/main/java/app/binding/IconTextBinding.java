@@ -2,7 +2,7 @@
  * Base binding for a layout whose fields expose two icon ImageViews and two TextViews. A subclass
  * passes eight views in a fixed order, and the constructor keeps the third to sixth. Every static
  * bind and inflate helper reaches ViewDataBinding with the same layout id and casts the result.
- * The non-deprecated helpers fill in the component from BindingDefaults.getDefaultComponent(). The
+ * The non-deprecated helpers fill in the component from DataBindingUtil.getDefaultComponent(). The
  * cast throws ClassCastException if the binding produced for that layout is not an
  * IconTextBinding.
  */
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class IconTextBinding extends ViewDataBinding {
 
@@ -51,25 +51,25 @@ public abstract class IconTextBinding extends ViewDataBinding {
 
     @Deprecated
     public static IconTextBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (IconTextBinding)ViewDataBinding.inflate(inflater, 2131427430, root, attachToRoot, bindingComponent);
+        return (IconTextBinding)ViewDataBinding.inflateInternal(inflater, 2131427430, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static IconTextBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attachToRoot false, so the returned root has no layout
         // parent until the caller adds it.
-        return (IconTextBinding)ViewDataBinding.inflate(inflater, 2131427430, null, false, bindingComponent);
+        return (IconTextBinding)ViewDataBinding.inflateInternal(inflater, 2131427430, null, false, bindingComponent);
     }
 
     public static IconTextBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static IconTextBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

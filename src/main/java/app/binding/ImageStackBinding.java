@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ImageStackBinding extends IconDetailBinding {
 
@@ -31,11 +31,11 @@ public class ImageStackBinding extends IconDetailBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ImageStackBinding(BindingComponent bindingComponent, View root) {
+    public ImageStackBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ImageStackBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public ImageStackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // In this order, icon is slot 2, titleText slot 3 and detailText slot 1. An id missing
         // from the layout leaves a null slot, which the cast lets through.
         super(bindingComponent, root, 0
@@ -56,18 +56,18 @@ public class ImageStackBinding extends IconDetailBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

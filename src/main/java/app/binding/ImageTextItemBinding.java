@@ -1,7 +1,7 @@
 /*
  * The concrete binding for ImageTextBinding. It uses three slots: the root in slot 0, the image in
  * slot 1 and the text in slot 2. The constructor passes them straight up, clears the root tag and
- * sets the dirty flag, which j(), s() and markDirty all access under the instance lock.
+ * sets the dirty flag, which executeBindings(), hasPendingBindings() and markDirty all access under the instance lock.
  */
 package app.binding;
 
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public class ImageTextItemBinding extends ImageTextBinding {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * The ids map to slots 1 and 2, in the same order the superclass takes its views.
@@ -31,30 +31,30 @@ public class ImageTextItemBinding extends ImageTextBinding {
     viewIdMap.put(2131231413, 2);
   }
 
-  public ImageTextItemBinding(t0.b_2 bindingComponent, View root) {
+  public ImageTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Slots 0 to 2 make a count of 3.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 3, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
   }
 
-  public ImageTextItemBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public ImageTextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots 1 and 2 are passed in order with no reordering.
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    D(root);
+    setRootTag(root);
     // This is the last step, so the flag becomes 1 only after the root tag is set.
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
@@ -64,6 +64,6 @@ public class ImageTextItemBinding extends ImageTextBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 }

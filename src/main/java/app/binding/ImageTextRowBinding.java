@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public class ImageTextRowBinding extends TextRowBinding {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * Slot 1 holds the LinearLayoutCompat, slot 2 the subtitle, slot 3 the image and slot 4 the
@@ -35,31 +35,31 @@ public class ImageTextRowBinding extends TextRowBinding {
     viewIdMap.put(2131231404, 4);
   }
 
-  public ImageTextRowBinding(t0.b_2 bindingComponent, View root) {
+  public ImageTextRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Four mapped slots plus the root slot make 5.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 5, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
   }
 
-  public ImageTextRowBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public ImageTextRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slots are passed as 3, 1, 4, 2, so the image comes first, then the container, the title
     // and the subtitle.
     super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayoutCompat) bindings[1], (TextView) bindings[4], (TextView) bindings[2]);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    D(root);
-    // The initial -1 in dirtyFlags is replaced by 1 here, and both values make s() return true.
+    setRootTag(root);
+    // The initial -1 in dirtyFlags is replaced by 1 here, and both values make hasPendingBindings() return true.
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
@@ -69,6 +69,6 @@ public class ImageTextRowBinding extends TextRowBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemCardBinding extends ItemTextBinding {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * Keys are view ids and values are slots 1 to 4. Slot 0 is never mapped here, and the second
@@ -33,34 +33,34 @@ public class ItemCardBinding extends ItemTextBinding {
     viewIdMap.put(2131231389, 4);
   }
 
-  public ItemCardBinding(t0.b_2 bindingComponent, View root) {
+  public ItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 5 covers slots 0 through 4. It must grow whenever viewIdMap gains a higher slot
     // index.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 5, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
   }
 
-  public ItemCardBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public ItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slots go in as 2, 1, 0, 4, 3 to follow the superclass parameter order, so each cast must
     // match the view stored in that slot.
     super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[1], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[3]);
-    this.containerLayout.setTag(null);
-    D(root);
-    // dirtyFlags starts at -1, so s() already returns true before this call, and markDirty then
+    this.itemLayout.setTag(null);
+    setRootTag(root);
+    // dirtyFlags starts at -1, so hasPendingBindings() already returns true before this call, and markDirty then
     // sets it to 1.
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
-      // This clears the flag under the same lock that markDirty and s() use, so s() returns false
+      // This clears the flag under the same lock that markDirty and hasPendingBindings() use, so hasPendingBindings() returns false
       // until markDirty runs again.
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
@@ -71,6 +71,6 @@ public class ItemCardBinding extends ItemTextBinding {
       dirtyFlags = 1L;
     }
     // This call runs after the synchronized block, so the lock is no longer held.
-    C();
+    requestRebind();
   }
 }

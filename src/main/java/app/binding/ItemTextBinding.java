@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ItemTextBinding extends ViewDataBinding {
 
@@ -42,12 +42,12 @@ public abstract class ItemTextBinding extends ViewDataBinding {
 
   public static ItemTextBinding inflate(LayoutInflater inflater) {
     // Uses the default component, a null parent and attachToRoot false.
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Supplies the default component and forwards root and attachToRoot unchanged.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemTextBinding extends ViewDataBinding {
    * Binds an existing view tree with the default component instead of inflating a new one.
    */
   public static ItemTextBinding bind(View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,6 +1,6 @@
 /*
  * Binds a ConstraintLayout-rooted guide-step layout with 18 views, found by id and handed to the
- * GuideStepLayoutBinding constructor by array slot. The static map pairs each view id with a slot,
+ * LinearGuidelineBinding constructor by array slot. The static map pairs each view id with a slot,
  * and slot 0 is the root. The two-argument constructor fills the array through mapBindings and
  * forwards it to the second constructor. No variables are bound, so mDirtyFlags only records
  * whether a rebind was requested, and executeBindings just clears it.
@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public class LayoutAddClickerGuideStep2Binding extends GuideStepLayoutBinding {
+public class LayoutAddClickerGuideStep2Binding extends LinearGuidelineBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    /**
     * Slots 1 to 17 come from this map, and slot 0 holds the root, so the array needs 18 entries,
@@ -54,7 +54,7 @@ public class LayoutAddClickerGuideStep2Binding extends GuideStepLayoutBinding {
    public long mDirtyFlags;
    public final ConstraintLayout root;
 
-   public LayoutAddClickerGuideStep2Binding(BindingComponent bindingComponent, View view) {
+   public LayoutAddClickerGuideStep2Binding(DataBindingComponent bindingComponent, View view) {
       this(bindingComponent, view, mapBindings(bindingComponent, view, 18, sIncludes, sViewsWithIds));
    }
 
@@ -81,7 +81,7 @@ public class LayoutAddClickerGuideStep2Binding extends GuideStepLayoutBinding {
    }
 
    public LayoutAddClickerGuideStep2Binding(
-      BindingComponent bindingComponent,
+      DataBindingComponent bindingComponent,
       View view,
       Object[] bindings
    ) {

@@ -3,7 +3,7 @@
  * plain View and TextViews, given in a fixed order by a subclass. The constructor passes only the
  * component, root and local field count on to ViewDataBinding and stores no view fields. The
  * static bind and inflate helpers reach ViewDataBinding with one layout id and cast the result to
- * this type. The non-deprecated helpers fill in BindingDefaults.getDefaultComponent().
+ * this type. The non-deprecated helpers fill in DataBindingUtil.getDefaultComponent().
  */
 package app.binding;
 
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LinearGuidelineBinding extends ViewDataBinding {
 
@@ -50,19 +50,19 @@ public abstract class LinearGuidelineBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LinearGuidelineBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LinearGuidelineBinding)ViewDataBinding.inflate(inflater, 2131427434, root, attachToRoot, bindingComponent);
+        return (LinearGuidelineBinding)ViewDataBinding.inflateInternal(inflater, 2131427434, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static LinearGuidelineBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
-        return (LinearGuidelineBinding)ViewDataBinding.inflate(inflater, 2131427434, null, false, bindingComponent);
+        return (LinearGuidelineBinding)ViewDataBinding.inflateInternal(inflater, 2131427434, null, false, bindingComponent);
     }
     public static LinearGuidelineBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
     public static LinearGuidelineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static LinearGuidelineBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

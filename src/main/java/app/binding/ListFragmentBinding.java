@@ -1,7 +1,7 @@
 /*
  * Abstract base binding for one layout resource that exposes only its RecyclerView; subclasses
  * supply the concrete views. The static bind and inflate methods pass
- * BindingDefaults.getDefaultComponent() to the deprecated component-taking variants. Those
+ * DataBindingUtil.getDefaultComponent() to the deprecated component-taking variants. Those
  * variants call ViewDataBinding.bind or inflateInternal with the fixed layout id and cast the
  * result.
  */
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import databinding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ListFragmentBinding extends ViewDataBinding {
    public final RecyclerView list;
@@ -48,14 +48,14 @@ public abstract class ListFragmentBinding extends ViewDataBinding {
    }
 
    public static ListFragmentBinding bind(View view) {
-      return bindWithComponent(view, BindingDefaults.getDefaultComponent());
+      return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
    }
 
    public static ListFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    public static ListFragmentBinding inflate(LayoutInflater inflater) {
-      return inflateWithComponent(inflater, BindingDefaults.getDefaultComponent());
+      return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
    }
 }

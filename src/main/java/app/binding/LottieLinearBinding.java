@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieLinearBinding extends LottieTextBinding {
 
@@ -27,10 +27,10 @@ public class LottieLinearBinding extends LottieTextBinding {
 
     public long mDirtyFlags = -1L;
 
-    public LottieLinearBinding(BindingComponent bindingComponent, View root) {
+    public LottieLinearBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LottieLinearBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public LottieLinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -46,11 +46,11 @@ public class LottieLinearBinding extends LottieTextBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -61,7 +61,7 @@ public class LottieLinearBinding extends LottieTextBinding {
      * seen as a partly written long.
      */
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

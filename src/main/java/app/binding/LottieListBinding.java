@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import bindingutil.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LottieListBinding extends ViewDataBinding {
 
@@ -70,12 +70,12 @@ public abstract class LottieListBinding extends ViewDataBinding {
 
   public static LottieListBinding inflate(LayoutInflater inflater) {
     // Uses the default component, a null parent and attachToRoot false.
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static LottieListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Fills in the default component and passes root and attachToRoot through unchanged.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class LottieListBinding extends ViewDataBinding {
    * Binds an existing view tree with the default component instead of inflating a new one.
    */
   public static LottieListBinding bind(View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

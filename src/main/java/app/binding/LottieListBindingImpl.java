@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieListBindingImpl extends LottieListBinding {
 
@@ -54,12 +54,12 @@ public class LottieListBindingImpl extends LottieListBinding {
 
   public long dirtyFlags = -1L;
 
-  public LottieListBindingImpl(BindingComponent bindingComponent, View root) {
+  public LottieListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 16 is the largest slot (15, the RecyclerView) plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
-  public LottieListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public LottieListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Traced order: the Group is slot 10, the two animations are slots 12 and 14, their labels are
     // slots 11 and 13, and the root ConstraintLayout is slot 0. Keep this order in step with the
     // parent's parameters.
@@ -70,20 +70,20 @@ public class LottieListBindingImpl extends LottieListBinding {
     // rootLayout is the inherited field that super assigned from slot 0. This line depends on the
     // parent constructor storing it, because this class declares no root field of its own.
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     markDirty();
   }
 
   public void markDirty() {
     synchronized(this) {
-        // Replaces the initial -1L with 1, so s() stays true after construction.
+        // Replaces the initial -1L with 1, so hasPendingBindings() stays true after construction.
         dirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     // Clears the flag under the same lock that markDirty uses to set it.
     synchronized(this) {
         dirtyFlags = 0;
@@ -91,7 +91,7 @@ public class LottieListBindingImpl extends LottieListBinding {
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if(dirtyFlags != 0) {
             return true;

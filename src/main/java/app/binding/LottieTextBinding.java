@@ -2,7 +2,7 @@
  * Base binding for a layout with a Lottie animation view and a message TextView. A subclass passes
  * both views, and only messageText is exposed as a field. The bind and inflate helpers route to
  * ViewDataBinding with one fixed layout id and cast the returned binding to this type. The
- * non-deprecated helpers supply BindingDefaults.getDefaultComponent() as the component.
+ * non-deprecated helpers supply DataBindingUtil.getDefaultComponent() as the component.
  */
 package app.binding;
 
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class LottieTextBinding extends ViewDataBinding {
 
@@ -35,21 +35,21 @@ public abstract class LottieTextBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LottieTextBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (LottieTextBinding)ViewDataBinding.inflate(inflater, 2131427407, root, attachToRoot, bindingComponent);
+        return (LottieTextBinding)ViewDataBinding.inflateInternal(inflater, 2131427407, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static LottieTextBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with a null parent and attachToRoot false, which leaves the caller to attach
         // the returned root.
-        return (LottieTextBinding)ViewDataBinding.inflate(inflater, 2131427407, null, false, bindingComponent);
+        return (LottieTextBinding)ViewDataBinding.inflateInternal(inflater, 2131427407, null, false, bindingComponent);
     }
     public static LottieTextBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
     public static LottieTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static LottieTextBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class NewUserCourseLayoutBinding extends ListFragmentBinding {
    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,7 +33,7 @@ public class NewUserCourseLayoutBinding extends ListFragmentBinding {
    public long mDirtyFlags;
    public final ConstraintLayout root;
 
-   public NewUserCourseLayoutBinding(BindingComponent bindingComponent, View view) {
+   public NewUserCourseLayoutBinding(DataBindingComponent bindingComponent, View view) {
       this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
    }
 
@@ -59,7 +59,7 @@ public class NewUserCourseLayoutBinding extends ListFragmentBinding {
       }
    }
 
-   public NewUserCourseLayoutBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+   public NewUserCourseLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Slots are passed in the order 1, 4, 6, 5, 3, 2. The RecyclerView must be in slot 6, or the
       // cast fails when the binding is built.
       super(bindingComponent, view, 0, (ImageView)bindings[1], (ImageView)bindings[4], (RecyclerView)bindings[6], (TextView)bindings[5], (TextView)bindings[3], (TextView)bindings[2]);

@@ -3,7 +3,7 @@
  * TextViews, received in a fixed parameter order from a subclass. The constructor hands only the
  * component, root and local field count to ViewDataBinding and stores no view fields. The static
  * bind and inflate helpers all resolve one layout id through ViewDataBinding and cast the result.
- * The non-deprecated helpers take the component from BindingDefaults.getDefaultComponent().
+ * The non-deprecated helpers take the component from DataBindingUtil.getDefaultComponent().
  */
 package app.binding;
 
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NineViewBinding extends ViewDataBinding {
 
@@ -45,21 +45,21 @@ public abstract class NineViewBinding extends ViewDataBinding {
     }
     @Deprecated
     public static NineViewBinding inflateDeprecated(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (NineViewBinding)ViewDataBinding.inflate(inflater, 2131427431, root, attachToRoot, bindingComponent);
+        return (NineViewBinding)ViewDataBinding.inflateInternal(inflater, 2131427431, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static NineViewBinding inflateDeprecated(LayoutInflater inflater, Object bindingComponent) {
         // With a null parent and attachToRoot false, inflation returns a root that has no parent,
         // and the caller attaches it.
-        return (NineViewBinding)ViewDataBinding.inflate(inflater, 2131427431, null, false, bindingComponent);
+        return (NineViewBinding)ViewDataBinding.inflateInternal(inflater, 2131427431, null, false, bindingComponent);
     }
     public static NineViewBinding bind(View root) {
-        return bindDeprecated(root, BindingDefaults.getDefaultComponent());
+        return bindDeprecated(root, DataBindingUtil.getDefaultComponent());
     }
     public static NineViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateDeprecated(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static NineViewBinding inflate(LayoutInflater inflater) {
-        return inflateDeprecated(inflater, BindingDefaults.getDefaultComponent());
+        return inflateDeprecated(inflater, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,7 +15,7 @@ import com.auto.clicker.automatic.tapper.customviews.ScrollNotViewPage;
 import com.google.android.material.tabs.TabLayout;
 
 public class PagerLayoutBinding extends TabPagerBinding2 {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * The pager id maps to slot 1 and the tab id to slot 2. Slot 0 is left for the root.
@@ -32,31 +32,31 @@ public class PagerLayoutBinding extends TabPagerBinding2 {
     viewIdMap.put(2131231334, 2);
   }
 
-  public PagerLayoutBinding(t0.b_2 bindingComponent, View root) {
+  public PagerLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Two mapped slots plus slot 0 make a count of 3.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 3, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
   }
 
-  public PagerLayoutBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public PagerLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the tabs first, so slot 2 comes before slot 1 here.
     super(bindingComponent, root, 0, (TabLayout) bindings[2], (ScrollNotViewPage) bindings[1]);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
     // The constructor parameter root hides the field, so this call receives the View argument, not
     // the ConstraintLayout field.
-    D(root);
+    setRootTag(root);
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Any nonzero value counts as dirty, including the initial -1.
       return dirtyFlags != 0L;
@@ -67,6 +67,6 @@ public class PagerLayoutBinding extends TabPagerBinding2 {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 }

@@ -1,7 +1,7 @@
 /*
  * An abstract binding that exposes a single RecyclerView, with static factories for one layout
  * resource. The deprecated bindTo, inflateWith and inflateDefault take the component explicitly
- * and cast what comes back. The public bind and inflate overloads supply t0.c_2.g() as that
+ * and cast what comes back. The public bind and inflate overloads supply androidx.databinding.DataBindingUtil.getDefaultComponent() as that
  * component. RecyclerLayoutBinding is the subclass that supplies the list from slot 1 of its
  * array.
  */
@@ -27,33 +27,33 @@ public abstract class RecyclerBinding extends ViewDataBinding {
   public static RecyclerBinding bindTo(View root, Object component) {
     // The layout id is repeated in all three deprecated factories, so it must be changed in all
     // three together.
-    return (RecyclerBinding) ViewDataBinding.h(component, root, 2131427387);
+    return (RecyclerBinding) ViewDataBinding.bind(component, root, 2131427387);
   }
 
   @Deprecated
   public static RecyclerBinding inflateWith(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RecyclerBinding) ViewDataBinding.t(inflater, 2131427387, root, attachToRoot, component);
+    return (RecyclerBinding) ViewDataBinding.inflateInternal(inflater, 2131427387, root, attachToRoot, component);
   }
 
   @Deprecated
   public static RecyclerBinding inflateDefault(LayoutInflater inflater,
       Object component) {
     // This matches inflateWith with a null parent and attachToRoot set to false.
-    return (RecyclerBinding) ViewDataBinding.t(inflater, 2131427387, null, false, component);
+    return (RecyclerBinding) ViewDataBinding.inflateInternal(inflater, 2131427387, null, false, component);
   }
 
   public static RecyclerBinding bind(View root) {
     // The public overloads add only the component and contain no logic of their own.
-    return bindTo(root, t0.c_2.g());
+    return bindTo(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static RecyclerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflateWith(inflater, root, attachToRoot, t0.c_2.g());
+    return inflateWith(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static RecyclerBinding inflate(LayoutInflater inflater) {
-    return inflateDefault(inflater, t0.c_2.g());
+    return inflateDefault(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

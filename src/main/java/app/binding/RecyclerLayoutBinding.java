@@ -1,7 +1,7 @@
 /*
  * The concrete binding for RecyclerBinding. It is the smallest case of the slot pattern: the root
  * ConstraintLayout is in slot 0 and the RecyclerView in slot 1. After construction a dirty flag
- * guarded by the instance lock tracks whether j() has run since the last markDirty.
+ * guarded by the instance lock tracks whether executeBindings() has run since the last markDirty.
  */
 package app.binding;
 
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerLayoutBinding extends RecyclerBinding {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * The map has a single entry, the list's id in slot 1.
@@ -29,32 +29,32 @@ public class RecyclerLayoutBinding extends RecyclerBinding {
     viewIdMap.put(2131231228, 1);
   }
 
-  public RecyclerLayoutBinding(t0.b_2 bindingComponent, View root) {
+  public RecyclerLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // One mapped view plus the root gives 2 slots.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 2, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
   }
 
-  public RecyclerLayoutBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public RecyclerLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     this.root = (ConstraintLayout) bindings[0];
-    // Here root means the field, because of the this prefix. The D(root) call below passes the
+    // Here root means the field, because of the this prefix. The setRootTag(root) call below passes the
     // View parameter instead.
     this.root.setTag(null);
-    D(root);
+    setRootTag(root);
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // This returns true from construction until j() clears the flag.
+      // This returns true from construction until executeBindings() clears the flag.
       return dirtyFlags != 0L;
     }
   }
@@ -63,6 +63,6 @@ public class RecyclerLayoutBinding extends RecyclerBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RelativeGridBinding extends NineViewBinding {
 
@@ -49,10 +49,10 @@ public class RelativeGridBinding extends NineViewBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public RelativeGridBinding(BindingComponent bindingComponent, View root) {
+    public RelativeGridBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public RelativeGridBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    public RelativeGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of order to match NineViewBinding's signature. For example, its two
         // ConstraintLayouts come from slots 8 and 1, and its last TextView comes from slot 10. A
         // missing view leaves a null slot, which the cast lets through.
@@ -85,18 +85,18 @@ public class RelativeGridBinding extends NineViewBinding {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SearchListBinding extends ViewDataBinding {
 
@@ -53,12 +53,12 @@ public abstract class SearchListBinding extends ViewDataBinding {
   public static SearchListBinding inflate(LayoutInflater inflater) {
     // Reaches inflateInternal through the Object-component overload, with no parent and the
     // default component.
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static SearchListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Supplies the default component and leaves root and attachToRoot unchanged.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
 
   public static SearchListBinding bind(View view) {
     // Works on a tree that has already been inflated, using the default component.
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

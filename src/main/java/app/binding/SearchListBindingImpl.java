@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchListBindingImpl extends SearchListBinding {
 
@@ -47,12 +47,12 @@ public class SearchListBindingImpl extends SearchListBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public SearchListBindingImpl(BindingComponent bindingComponent, View root) {
+  public SearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 is the largest slot (10, the footer text) plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  public SearchListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public SearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Worked mapping: searchInput takes slot 6, firstIcon slot 2, secondIcon slot 7, recyclerView
     // slot 9 and subtitleText slot 4. The casts must follow the parent's parameter order, not the
     // slot order.
@@ -62,7 +62,7 @@ public class SearchListBindingImpl extends SearchListBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Runs after mapBindings in the delegating constructor has already walked the tree.
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     markDirty();
   }
 
@@ -71,18 +71,18 @@ public class SearchListBindingImpl extends SearchListBinding {
         // A plain assignment of 1, made while holding the lock.
         dirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Returns true for any nonzero value, so it is true from construction until j runs.
         if(dirtyFlags != 0) {

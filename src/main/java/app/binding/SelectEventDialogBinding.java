@@ -1,7 +1,7 @@
 /*
  * Abstract base binding for a dialog layout made of row and column LinearLayouts plus an icon. The
  * constructor stores seven of its view arguments into fields by position. The static bind and
- * inflate helpers use BindingDefaults.getDefaultComponent() to reach ViewDataBinding.bind or
+ * inflate helpers use DataBindingUtil.getDefaultComponent() to reach ViewDataBinding.bind or
  * inflateInternal with the fixed layout id.
  */
 package app.binding;
@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import databinding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SelectEventDialogBinding extends ViewDataBinding {
    public final LinearLayout actionRow;
@@ -60,14 +60,14 @@ public abstract class SelectEventDialogBinding extends ViewDataBinding {
    }
 
    public static SelectEventDialogBinding bind(View view) {
-      return bindWithComponent(view, BindingDefaults.getDefaultComponent());
+      return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
    }
 
    public static SelectEventDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-      return inflateWithComponent(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+      return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
    }
 
    public static SelectEventDialogBinding inflate(LayoutInflater inflater) {
-      return inflateWithComponent(inflater, BindingDefaults.getDefaultComponent());
+      return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
    }
 }

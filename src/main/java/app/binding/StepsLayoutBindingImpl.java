@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-public class StepsLayoutBindingImpl extends StepsLayoutBinding {
+public class StepsLayoutBindingImpl extends SelectEventDialogBinding {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -43,20 +43,20 @@ public class StepsLayoutBindingImpl extends StepsLayoutBinding {
   }
 
   /**
-   * Starts with every bit set. The constructor's markDirty then narrows it to 1, so s() reports
-   * true from construction until j() runs.
+   * Starts with every bit set. The constructor's markDirty then narrows it to 1, so hasPendingBindings() reports
+   * true from construction until executeBindings() runs.
    */
   public long dirtyFlags = -1L;
 
   public final ConstraintLayout rootLayout;
 
-  public StepsLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+  public StepsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The size 10 is the largest slot in sViewsWithIds (9) plus one. Adding a table entry without
     // raising this number would make the cast of that slot go out of range.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  public StepsLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public StepsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots map to parameters by position: slot 8 fills the first LinearLayout and slot 4 the
     // last. Each cast throws ClassCastException if the view found in that slot has a different
     // type.
@@ -64,7 +64,7 @@ public class StepsLayoutBindingImpl extends StepsLayoutBinding {
         (TextView) bindings[2], (LinearLayout) bindings[6], (ImageView) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[4]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     markDirty();
   }
 
@@ -73,18 +73,18 @@ public class StepsLayoutBindingImpl extends StepsLayoutBinding {
         dirtyFlags = 0x1L;
     }
     // Runs after the lock is released, so the flag is already 1 when C is entered.
-    C();
+    requestRebind();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if(dirtyFlags != 0) {
             return true;

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import bindingutil.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class TabPagerBinding extends ViewDataBinding {
 
@@ -43,12 +43,12 @@ public abstract class TabPagerBinding extends ViewDataBinding {
   public static TabPagerBinding inflate(LayoutInflater inflater) {
     // Uses the default component, a null parent and attachToRoot false, reached through the
     // Object-component overload.
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static TabPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // Supplies BindingDefaults.getDefaultComponent() and forwards root and attachToRoot unchanged.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    // Supplies DataBindingUtil.getDefaultComponent() and forwards root and attachToRoot unchanged.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
    * Attaches a binding to a tree that is already inflated instead of creating a new one.
    */
   public static TabPagerBinding bind(View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import bindingutil.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class TabPagerBindingImpl extends TabPagerBinding {
 
@@ -45,12 +45,12 @@ public class TabPagerBindingImpl extends TabPagerBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public TabPagerBindingImpl(BindingComponent bindingComponent, View root) {
+  public TabPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 7 is the largest slot (6, the ViewPager2) plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  public TabPagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public TabPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The slot order differs from the parameter order. For example, the ImageView is slot 2, the
     // TextView slot 1 and the TabItem slot 5, so each cast must follow the view's id entry in
     // sViewsWithIds.
@@ -59,7 +59,7 @@ public class TabPagerBindingImpl extends TabPagerBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     // Clearing the tag follows the tree walk done by mapBindings in the delegating constructor.
     this.rootLayout.setTag(null);
-    D(root);
+    setRootTag(root);
     markDirty();
   }
 
@@ -68,18 +68,18 @@ public class TabPagerBindingImpl extends TabPagerBinding {
         // Uses a plain assignment, so any bits other than bit 0 are dropped.
         dirtyFlags = 0x1L;
     }
-    C();
+    requestRebind();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Any nonzero value counts, so the initial -1L and the value 1 set by markDirty both
         // return true.

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public class TextItemBinding extends TextBinding {
-  public static final ViewDataBinding.i_2 includedLayouts = null;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   /**
    * The map has one entry, the text view's id in slot 1.
@@ -30,30 +30,30 @@ public class TextItemBinding extends TextBinding {
     viewIdMap.put(2131231414, 1);
   }
 
-  public TextItemBinding(t0.b_2 bindingComponent, View root) {
+  public TextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The single mapped view plus the root gives 2 slots.
-    this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 2, includedLayouts, viewIdMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewIdMap));
   }
 
-  public TextItemBinding(t0.b_2 bindingComponent, View root, Object[] bindings) {
+  public TextItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Only slot 1 goes to the superclass. Slot 0 is kept in this class as root.
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     this.root = (ConstraintLayout) bindings[0];
     this.root.setTag(null);
-    D(root);
-    // This replaces the initial -1 with 1, and s() returns true for both values.
+    setRootTag(root);
+    // This replaces the initial -1 with 1, and hasPendingBindings() returns true for both values.
     markDirty();
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean s() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
@@ -63,6 +63,6 @@ public class TextItemBinding extends TextBinding {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    C();
+    requestRebind();
   }
 }

@@ -2,7 +2,7 @@
  * An abstract binding that keeps an image and two text views as final fields, and offers bind and
  * inflate factories for one layout resource. Its constructor also takes a LinearLayoutCompat,
  * which it does not store. The deprecated factories take the component and cast the result. The
- * public overloads supply t0.c_2.g() as that component and delegate. ImageTextRowBinding is the
+ * public overloads supply androidx.databinding.DataBindingUtil.getDefaultComponent() as that component and delegate. ImageTextRowBinding is the
  * concrete subclass.
  */
 package app.binding;
@@ -38,33 +38,33 @@ public abstract class TextRowBinding extends ViewDataBinding {
   @Deprecated
   public static TextRowBinding bindTo(View root, Object component) {
     // If the binding for this root is not a TextRowBinding, the cast throws ClassCastException.
-    return (TextRowBinding) ViewDataBinding.h(component, root, 2131427427);
+    return (TextRowBinding) ViewDataBinding.bind(component, root, 2131427427);
   }
 
   @Deprecated
   public static TextRowBinding inflateWith(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (TextRowBinding) ViewDataBinding.t(inflater, 2131427427, root, attachToRoot, component);
+    return (TextRowBinding) ViewDataBinding.inflateInternal(inflater, 2131427427, root, attachToRoot, component);
   }
 
   @Deprecated
   public static TextRowBinding inflateDefault(LayoutInflater inflater,
       Object component) {
     // This uses no parent and sets attachToRoot to false, and otherwise matches inflateWith.
-    return (TextRowBinding) ViewDataBinding.t(inflater, 2131427427, null, false, component);
+    return (TextRowBinding) ViewDataBinding.inflateInternal(inflater, 2131427427, null, false, component);
   }
 
   public static TextRowBinding bind(View root) {
-    // The component passed in is whatever t0.c_2.g() returns on each call.
-    return bindTo(root, t0.c_2.g());
+    // The component passed in is whatever androidx.databinding.DataBindingUtil.getDefaultComponent() returns on each call.
+    return bindTo(root, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static TextRowBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflateWith(inflater, root, attachToRoot, t0.c_2.g());
+    return inflateWith(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static TextRowBinding inflate(LayoutInflater inflater) {
-    return inflateDefault(inflater, t0.c_2.g());
+    return inflateDefault(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 }

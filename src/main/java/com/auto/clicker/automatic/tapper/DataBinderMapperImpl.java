@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding.ActivityAboutUserBinding;
-import binding.ActivityCourseDetailsBinding;
+import app.binding.TabPagerBindingImpl;
 import app.binding.DialogTaskEditDialogBinding;
 import app.binding.ImageTextItemBinding;
 import app.binding.ImageTextRowBinding;
@@ -166,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  2: {
           if ("layout/activity_course_details_0".equals(tag)) {
-            return new ActivityCourseDetailsBinding(component, view);
+            return new TabPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_course_details is invalid. Received: " + tag);
         }
