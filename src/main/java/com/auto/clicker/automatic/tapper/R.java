@@ -1174,6 +1174,7 @@ public final class R {
         private raw() {}
 
         public static final int guide_pay = 2131623937;
+        public static final int loading = 2131623938;
     }
 
     /*

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.clicker.model.ClickCycleItem
 
 class ClickCycleAdapter(data: MutableList<ClickCycleItem>) : BaseQuickAdapter<ClickCycleItem, ClickCycleAdapter.ClickCycleHolder>(
-    R.layout.text_view,data
+    R.layout.item_cycle_tag,data
 ) {
     override fun convert(holder: ClickCycleHolder, item: ClickCycleItem) {
          holder.viewBinding?.let {

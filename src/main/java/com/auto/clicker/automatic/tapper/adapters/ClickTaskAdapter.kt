@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.util.ResourceStrings
 
 class ClickTaskAdapter(data: MutableList<TaskBean>) : BaseQuickAdapter<TaskBean, ClickTaskAdapter.ClickTaskHolder>(
-    R.layout.icon_text, data
+    R.layout.item_index_click, data
 ) {
 
     /**
@@ -39,26 +39,26 @@ class ClickTaskAdapter(data: MutableList<TaskBean>) : BaseQuickAdapter<TaskBean,
              it.titleText.text = item.name
              // The pattern gives year/month/day and a 24-hour hour:minute, appended directly after
              // the label text.
-             it.subtitleText.text = ResourceStrings.getString(R.string.txt_edit_time) + ClickerUtils.formatTime("yyyy/MM/dd HH:mm", item.editTime)
+             it.subtitleText.text = ResourceStrings.getString(R.string.last_edit_time) + ClickerUtils.formatTime("yyyy/MM/dd HH:mm", item.editTime)
              // Only taskType 0 gets colored icons; every other value uses the gray ones.
              if(item.taskType == 0) {
                  if (item.isPlay) {
-                     it.iconStart.setImageResource(R.mipmap.ic_play_square)
+                     it.iconStart.setImageResource(R.mipmap.index_click_play_tag)
                  } else {
-                     it.iconStart.setImageResource(R.mipmap.ic_stop_square)
+                     it.iconStart.setImageResource(R.mipmap.index_click_stop_tag)
                  }
              } else {
                  if (item.isPlay) {
-                     it.iconStart.setImageResource(R.mipmap.ic_play_square_gray)
+                     it.iconStart.setImageResource(R.mipmap.index_click_audio_select)
                  } else {
-                     it.iconStart.setImageResource(R.mipmap.ic_stop_square_gray)
+                     it.iconStart.setImageResource(R.mipmap.index_click_audio_unselect)
                  }
              }
 
              if (item.isTop){
-                 it.iconEnd.setImageResource(R.mipmap.ic_top)
+                 it.iconEnd.setImageResource(R.mipmap.index_topping_tab)
              } else {
-                 it.iconEnd.setImageResource(R.mipmap.ic_top_no)
+                 it.iconEnd.setImageResource(R.mipmap.index_topping_nomal)
              }
          }
     }

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class CommonProblemAdapter : BaseQuickAdapter<CommonBean, BaseViewHolder>(
-    R.layout.text_row
+    R.layout.item_common_layout
 ) {
     /**
      * -1 means no row is selected.
@@ -39,9 +39,9 @@ class CommonProblemAdapter : BaseQuickAdapter<CommonBean, BaseViewHolder>(
         (holder.getBinding() as TextRowBinding?)?.let {
             it.image.setImageResource(
                 if (holder.adapterPosition == selectedPosition && selectedPosition != -1) {
-                    R.drawable.ic_check_circle_selected
+                    R.drawable.checked_icon
                 } else {
-                    R.drawable.ic_check_circle_no
+                    R.drawable.check_icon
                 }
             )
             it.title.visibility =

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class UserCourseAdapter : BaseQuickAdapter<CourseBean, BaseViewHolder>(
-    R.layout.image_text,
+    R.layout.item_course_layout,
 ) {
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)

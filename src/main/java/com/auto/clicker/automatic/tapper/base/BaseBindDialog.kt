@@ -1,5 +1,5 @@
 /*
- * Base dialog that uses the style_base theme and inflates its content through data binding.
+ * Base dialog that uses the Dialog style and inflates its content through data binding.
  * onCreate calls beforeBindView, inflates getLayoutId with no parent, sets the binding root as the
  * content view and then calls initView. setFullScreen is not called from onCreate, so a subclass
  * must call it itself to make the window transparent and fill the screen.
@@ -22,7 +22,7 @@ import com.auto.clicker.automatic.tapper.R
  */
 abstract class BaseBindDialog<VDB : ViewDataBinding>(context: Context) : Dialog(
     context,
-    R.style.style_base
+    R.style.Dialog
 ) {
 
     var binding: VDB? = null

@@ -59,7 +59,7 @@ abstract class BaseBindDialogFragment<Binding : ViewDataBinding> : DialogFragmen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate so the style is in place before the dialog is created.
-        setStyle(STYLE_NORMAL, R.style.style_base)
+        setStyle(STYLE_NORMAL, R.style.Dialog)
     }
 
     override fun onCreateView(
@@ -96,7 +96,7 @@ abstract class BaseBindDialogFragment<Binding : ViewDataBinding> : DialogFragmen
                 dialogShowAnim()
             )
             val params: WindowManager.LayoutParams? = window?.attributes //获取对话框的布局
-            params?.flags = params.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
+            params?.flags = params!!.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
             params?.dimAmount = dimAmount//灰色程度0~1
 
             params?.width = WindowManager.LayoutParams.MATCH_PARENT

@@ -4,15 +4,15 @@ import android.annotation.SuppressLint
 import com.auto.clicker.automatic.tapper.R
 import com.auto.clicker.automatic.tapper.base.BaseBindActivity
 import app.binding.AboutUserBinding
-import systembar.SystemBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class AboutUserActivity :
     BaseBindActivity<AboutUserBinding>() {
-    override fun getLayoutId(): Int = R.layout.activity_about_me
+    override fun getLayoutId(): Int = R.layout.activity_about_user
 
     override fun setContentViewBefore() {
         super.setContentViewBefore()
-        SystemBarHelper
+        ImmersionBar
             .with(this)
             .transparentStatusBar()
             .statusBarDarkFont(false)

@@ -16,7 +16,7 @@ class CommonProblemFragment : BaseBindFragment<RecyclerBinding>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.recycler
+    override fun getLayoutId(): Int = R.layout.common_problem_layout
 
     private var adapter: CommonProblemAdapter? = null
     private val viewModel: CourseViewModel by viewModels()
@@ -31,7 +31,7 @@ class CommonProblemFragment : BaseBindFragment<RecyclerBinding>() {
         // 设置点击事件监听器
         adapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                R.id.root -> {
+                R.id.layout -> {
                     adapter?.toggleSelectedPosition(position)
                 }
             }

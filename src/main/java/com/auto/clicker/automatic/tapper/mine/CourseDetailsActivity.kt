@@ -6,15 +6,15 @@ import com.auto.clicker.automatic.tapper.R
 import com.auto.clicker.automatic.tapper.base.BaseBindActivity
 import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.TabPagerBinding
-import systembar.SystemBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import app.util.ResourceStrings
 
 class CourseDetailsActivity : BaseBindActivity<TabPagerBinding>() {
-    override fun getLayoutId(): Int = R.layout.tab_pager
+    override fun getLayoutId(): Int = R.layout.activity_course_details
 
 
     override fun initView() {
-        SystemBarHelper.with(this)
+        ImmersionBar.with(this)
             .transparentStatusBar().init()
         binding?.imageView?.setOnClickListener {
             finish()
@@ -35,7 +35,7 @@ class CourseDetailsActivity : BaseBindActivity<TabPagerBinding>() {
             binding!!.tabLayout, binding!!.viewPager, false, false
         ) { tab, position ->
             when (position) {
-                0 -> tab.setText(ResourceStrings.getString(R.string.common_problem))
+                0 -> tab.setText(ResourceStrings.getString(R.string.frequently_asked_questions))
             }
         }.attach()
 

@@ -10,7 +10,7 @@ import app.util.DensityUtils
 class MineFragment : BaseBindFragment<ItemTextBinding>() {
 
     override fun getLayoutId(): Int  {
-        return R.layout.fragment_pro
+        return R.layout.fragment_mine
     }
 
     companion object {
@@ -23,16 +23,16 @@ class MineFragment : BaseBindFragment<ItemTextBinding>() {
         super.initView()
 
 
-        val labelTextView = binding?.labelText
+        val labelTextView = binding?.titleText
         val layoutParams = labelTextView?.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin = (layoutParams.topMargin + DensityUtils.getStatusBarHeight(requireContext())).toInt()
 
-        binding?.labelText?.layoutParams = layoutParams
+        binding?.titleText?.layoutParams = layoutParams
         // 点击事件处理
         binding?.subtitleText?.setOnClickListener {
             startActivity(Intent(requireContext(), CourseDetailsActivity::class.java))
         }
-        binding?.valueText?.setOnClickListener {
+        binding?.detailText?.setOnClickListener {
             startActivity(Intent(requireContext(), AboutUserActivity::class.java))
         }
     }

@@ -9,9 +9,7 @@ import viewmodel.CourseViewModel
 
 class NewUserCourseFragment : BaseBindFragment<ListFragmentBinding>() {
 
-    companion object
-
-    override fun getLayoutId(): Int = R.layout.list_fragment
+    override fun getLayoutId(): Int = R.layout.new_user_course_layout
 
     private var adapter: UserCourseAdapter? = null
 

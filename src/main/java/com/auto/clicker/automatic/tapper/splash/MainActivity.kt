@@ -10,8 +10,7 @@ package com.auto.clicker.automatic.tapper.splash
 import android.graphics.drawable.Drawable
 import android.util.Log
 import androidx.fragment.app.Fragment
-import app.binding.TabPagerBinding
-import app.statusbar.StatusBarConfig
+import app.binding.TabPagerBinding2
 import app.util.ResourceStrings
 import app.util.TabSwitchEvent
 import com.auto.clicker.automatic.tapper.R
@@ -20,17 +19,18 @@ import com.auto.clicker.automatic.tapper._clicker.IndexFragment
 import com.auto.clicker.automatic.tapper.base.BaseBindActivity
 import com.auto.clicker.automatic.tapper.base.BaseFragmentAdapter
 import com.auto.clicker.automatic.tapper.mine.MineFragment
+import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : BaseBindActivity<TabPagerBinding>() {
+class MainActivity : BaseBindActivity<TabPagerBinding2>() {
 
     lateinit var pagerAdapter: BaseFragmentAdapter
     var tabTitles = listOf(
-        ResourceStrings.getString(R.string.home),
-        ResourceStrings.getString(R.string.clicker_name),
-        ResourceStrings.getString(R.string.mine)
+        ResourceStrings.getString(R.string.home_page),
+        ResourceStrings.getString(R.string.clicker),
+        ResourceStrings.getString(R.string.mine_page)
     )
     var fragments: List<Fragment> = listOf(
         IndexFragment.newInstance(),
@@ -40,11 +40,11 @@ class MainActivity : BaseBindActivity<TabPagerBinding>() {
 
 
 
-    override fun getLayoutId(): Int = R.layout.tab_pager
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun setContentViewBefore() {
         super.setContentViewBefore()
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .transparentStatusBar()
             .statusBarDarkFont(false)
             .init()
@@ -65,9 +65,9 @@ class MainActivity : BaseBindActivity<TabPagerBinding>() {
         for (i in fragments.indices) {
             val tabAt = binding?.tabs?.getTabAt(i)
             when (i) {
-                0 -> drawable = getDrawable(R.drawable.ic_tab_home)
-                1 -> drawable = getDrawable(R.drawable.ic_tab_task)
-                2 -> drawable = getDrawable(R.drawable.ic_tab_mine)
+                0 -> drawable = getDrawable(R.drawable.tab_home)
+                1 -> drawable = getDrawable(R.drawable.tab_parameter)
+                2 -> drawable = getDrawable(R.drawable.tab_mine)
             }
 
             tabAt?.icon = drawable

@@ -9,16 +9,16 @@ import android.content.Intent
 import android.view.KeyEvent
 import app.binding.FrameImageBinding
 import app.consent.ConsentManager
-import app.statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.auto.clicker.automatic.tapper.R
 import com.auto.clicker.automatic.tapper.base.BaseBindActivity
 
 class SplashActivity : BaseBindActivity<FrameImageBinding>() {
-    override fun getLayoutId(): Int= R.layout.frame_image
+    override fun getLayoutId(): Int= R.layout.activity_splash
 
     override fun setContentViewBefore() {
         super.setContentViewBefore()
-        StatusBarConfig.with(this)
+        ImmersionBar.with(this)
             .transparentBar()
             .init()
     }
