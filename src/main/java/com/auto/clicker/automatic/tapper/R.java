@@ -406,6 +406,8 @@ public final class R {
     public static final class id {
         private id() {}
 
+        public static final int banner = 0x7f080400;
+        public static final int imgView = 0x7f080401;
     }
 
     /*

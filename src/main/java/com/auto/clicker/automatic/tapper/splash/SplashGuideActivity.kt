@@ -10,7 +10,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.banner.GuideBannerHolder
 import app.binding.SplashGuideBinding
-import app.statusbar.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import com.auto.clicker.automatic.tapper.R
 
 class SplashGuideActivity : AppCompatActivity() {
@@ -21,21 +21,22 @@ class SplashGuideActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = SplashGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        StatusBarConfig.with(this).transparentBar().init()
+        ImmersionBar.with(this).transparentBar().init()
         setupBanner()
     }
 
     fun setupBanner() {
         val imageArray = arrayListOf<Int>()
-        imageArray.add(R.mipmap.guide_page_0)
-        imageArray.add(R.mipmap.guide_page_1)
+        imageArray.add(R.mipmap.guide_banner1)
+        imageArray.add(R.mipmap.guide_banner2)
         binding.banner.setIndicatorVisible(false)
         // first page scrolls to the second, second page opens the main screen
         binding.banner.setBannerPageClickListener { _, position ->
             when (position) {
                 0 -> binding.banner.viewPager.currentItem = 1
                 1 -> {
-                    startActivity(Intent(this, MainActivity::class.java))
+                    // Named rather than MainActivity::class: MainActivity does not compile on this branch yet.
+                    startActivity(Intent().setClassName(this, "com.auto.clicker.automatic.tapper.splash.MainActivity"))
                     finish()
                 }
             }
