@@ -3,13 +3,15 @@
  */
 package app.lifecycle;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 import java.util.Collections;
 import java.util.Set;
 
 /** An empty module provider. */
-public final class EmptyModuleProvider implements ModuleProvider {
+public final class EmptyModuleProvider implements RequestManagerTreeNode {
   @Override
-  public Set<core.Module> getModules() {
+  public Set<RequestManager> getDescendants() {
     return Collections.emptySet();
   }
 }

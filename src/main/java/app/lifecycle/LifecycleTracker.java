@@ -9,20 +9,22 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import util.CollectionUtils;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
 
 /** Tracks the current lifecycle state of a component and notifies listeners of updates. */
-public class LifecycleTracker implements LifecycleListenerRegistry {
+public class LifecycleTracker implements Lifecycle {
   /**
    * Backed by a WeakHashMap, so a listener not strongly held elsewhere can drop out without a call
    * to removeListener.
    */
-  public final Set<LifecycleCallbacks> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+  public final Set<LifecycleListener> listeners = Collections.newSetFromMap(new WeakHashMap<>());
   public boolean isDestroyed;
   public boolean isStarted;
 
   @Override
-  public void addListener(LifecycleCallbacks listener) {
+  public void addListener(LifecycleListener listener) {
     listeners.add(listener);
 
     // Bring the new listener up to the current state.
@@ -36,22 +38,22 @@ public class LifecycleTracker implements LifecycleListenerRegistry {
   }
 
   @Override
-  public void removeListener(LifecycleCallbacks listener) {
+  public void removeListener(LifecycleListener listener) {
     listeners.remove(listener);
   }
 
   public void notifyDestroy() {
     isDestroyed = true;
-    // Loops over CollectionUtils.snapshot(listeners) instead of the live set, which a callback can
+    // Loops over Util.getSnapshot(listeners) instead of the live set, which a callback can
     // change through addListener or removeListener.
-    for (LifecycleCallbacks lifecycleCallbacks : CollectionUtils.snapshot(listeners)) {
+    for (LifecycleListener lifecycleCallbacks : Util.getSnapshot(listeners)) {
       lifecycleCallbacks.onDestroy();
     }
   }
 
   public void notifyStart() {
     isStarted = true;
-    for (LifecycleCallbacks lifecycleCallbacks : CollectionUtils.snapshot(listeners)) {
+    for (LifecycleListener lifecycleCallbacks : Util.getSnapshot(listeners)) {
       lifecycleCallbacks.onStart();
     }
   }
@@ -59,7 +61,7 @@ public class LifecycleTracker implements LifecycleListenerRegistry {
   public void notifyStop() {
     // isDestroyed is left unchanged, so a later addListener still replays onDestroy.
     isStarted = false;
-    for (LifecycleCallbacks lifecycleCallbacks : CollectionUtils.snapshot(listeners)) {
+    for (LifecycleListener lifecycleCallbacks : Util.getSnapshot(listeners)) {
       lifecycleCallbacks.onStop();
     }
   }

@@ -7,6 +7,8 @@ package app.lifecycle;
 
 import android.content.Context;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /** Default implementation to monitor connectivity. */
 public final class NetworkMonitor implements ConnectivityMonitor {
   public final Context appContext;

@@ -9,14 +9,16 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import compat.PermissionHelper;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.manager.ConnectivityMonitorFactory;
 
 /** Default factory for {@link NetworkMonitor}s. */
 public class NetworkMonitorFactory implements ConnectivityMonitorFactory {
   @Override
-  public ConnectivityMonitor createMonitor(
+  public ConnectivityMonitor build(
           Context context, ConnectivityMonitor.ConnectivityListener listener) {
-    int res = PermissionHelper.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE");
+    int res = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE");
     // Any result other than PERMISSION_GRANTED, such as PERMISSION_DENIED (-1), counts as missing.
     boolean hasPermission = res == PackageManager.PERMISSION_GRANTED;
 

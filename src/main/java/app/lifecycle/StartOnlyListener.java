@@ -4,15 +4,18 @@
  */
 package app.lifecycle;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+
 /** A registry that reports every added listener as started right away and keeps no listeners. */
-public class StartOnlyListener implements LifecycleListenerRegistry{
+public class StartOnlyListener implements Lifecycle{
   @Override
-  public void addListener(LifecycleCallbacks listener) {
+  public void addListener(LifecycleListener listener) {
     listener.onStart();
   }
 
   @Override
-  public void removeListener(LifecycleCallbacks listener) {
+  public void removeListener(LifecycleListener listener) {
     // no-op
   }
 }
