@@ -1,8 +1,10 @@
 /*
- * A single shared instance of b_2 for values of any type.
+ * A single shared FlowCollector for values of any type; emit drops every value.
  */
 package app.coroutine
 
-import u9.b_2
+import kotlinx.coroutines.flow.FlowCollector
 
-internal object EmptyFlowCollector : b_2<Any?>
+internal object EmptyFlowCollector : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = Unit
+}
