@@ -27,7 +27,7 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     private val indicator = LinearLayout(context)
     private var pageClickListener: BannerPageClickListener? = null
-    private val handler = Handler(Looper.getMainLooper())
+    private val loopHandler = Handler(Looper.getMainLooper())
 
     private val loop = object : Runnable {
         override fun run() {
@@ -35,7 +35,7 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             if (count > 1) {
                 viewPager.currentItem = (viewPager.currentItem + 1) % count
             }
-            handler.postDelayed(this, LOOP_DELAY)
+            loopHandler.postDelayed(this, LOOP_DELAY)
         }
     }
 
@@ -90,12 +90,12 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     /** Starts the loop, or restarts its delay if it runs already. */
     fun startLoop() {
-        handler.removeCallbacks(loop)
-        handler.postDelayed(loop, LOOP_DELAY)
+        loopHandler.removeCallbacks(loop)
+        loopHandler.postDelayed(loop, LOOP_DELAY)
     }
 
     fun stopLoop() {
-        handler.removeCallbacks(loop)
+        loopHandler.removeCallbacks(loop)
     }
 
     private fun markPage(position: Int) {
