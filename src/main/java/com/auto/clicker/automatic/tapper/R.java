@@ -411,6 +411,7 @@ public final class R {
         public static final int access_label = 0x7f0802e2;
         public static final int access_state = 0x7f0802e7;
         public static final int back_image = 0x7f080340;
+        public static final int banner = 0x7f080400;
         public static final int bottom_divider = 0x7f080338;
         public static final int choice_layout = 0x7f080215;
         public static final int choice_title = 0x7f080306;
@@ -465,6 +466,7 @@ public final class R {
         public static final int icon_start = 0x7f080159;
         public static final int image = 0x7f080142;
         public static final int image_check = 0x7f080127;
+        public static final int imgView = 0x7f080401;
         public static final int img_bg = 0x7f080141;
         public static final int img_close = 0x7f080149;
         public static final int img_icon = 0x7f080143;
