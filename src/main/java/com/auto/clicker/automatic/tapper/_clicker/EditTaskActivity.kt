@@ -30,9 +30,9 @@ import com.auto.clicker.automatic.tapper.base.BaseBindActivity
 import com.auto.clicker.automatic.tapper.dialogs.RetainDialog
 import com.auto.clicker.automatic.tapper.dialogs.SelectEventDialog
 import com.auto.clicker.automatic.tapper.dialogs.TaskEditDialog
-import y6.g_2
+import com.gyf.immersionbar.ImmersionBar
 
-class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
+class EditTaskActivity : BaseBindActivity<SearchListBinding>() {
     /**
      * If the extra is absent, calling toString on the null value yields the string "null", and
      * that string is used for the lookup.
@@ -60,19 +60,19 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
 
     override fun initView() {
         taskId = getIntent()?.getStringExtra("id").toString()
-        task = TaskRepository.instance.findTask(taskId)
+        task = TaskRepository.findTask(taskId)
         // The adapter is built from the task's own list, so it starts with the saved configs in
         // their stored order.
-        eventAdapter = EventParameterAdapter(task?.listView)
-        binding?.suggestionList?.layoutManager = LinearLayoutManager(this)
-        binding?.suggestionList?.setAdapter(eventAdapter)
+        eventAdapter = EventParameterAdapter(task?.listView ?: mutableListOf())
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(this)
+        binding?.recyclerView?.setAdapter(eventAdapter)
         binding?.searchInput?.setText(task?.name)
         initData()
         bindListeners()
     }
 
     fun bindListeners() {
-        binding?.searchIcon?.setOnClickListener { v: View? -> this.onBackPressed() }
+        binding?.firstIcon?.setOnClickListener { v: View? -> this.onBackPressed() }
         binding?.searchInput?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -81,12 +81,12 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
             override fun afterTextChanged(s: Editable?) {
                 // The clear icon is shown only while the field has text, so it hides again after
                 // the clear icon sets the text to "".
-                binding?.clearIcon?.visibility = if (s == null || s.length == 0) View.GONE else View.VISIBLE
+                binding?.secondIcon?.visibility = if (s == null || s.length == 0) View.GONE else View.VISIBLE
             }
         })
-        binding?.clearIcon?.setOnClickListener { v: View? -> binding?.searchInput?.setText("") }
+        binding?.secondIcon?.setOnClickListener { v: View? -> binding?.searchInput?.setText("") }
         // Tapping the empty-state text starts the add flow.
-        binding?.emptyText?.setOnClickListener { v: View? -> showSelectEventDialog() }
+        binding?.footerText?.setOnClickListener { v: View? -> showSelectEventDialog() }
         eventAdapter?.let { adapter ->
             adapter.setOnItemChildClickListener { _, view: View, position: Int ->
                 when (view.id) {
@@ -109,10 +109,10 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
         }
         // The name is checked before the list, so a blank name is reported even when the list is
         // also empty.
-        binding?.countText?.setOnClickListener { v: View? ->
+        binding?.subtitleText?.setOnClickListener { v: View? ->
             val input = binding?.searchInput?.getText()
             if (input == null || input.length == 0) {
-                Toast.makeText(this, ResourceStrings.getString(R.string.task_key_must_not_null), Toast.LENGTH_LONG).show()
+                Toast.makeText(this, ResourceStrings.getString(R.string.editing_task_name_toast_message), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             }
 
@@ -121,7 +121,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
 
             val eventList = eventAdapter?.data
             if (eventList == null || eventList.isEmpty()) {
-                Toast.makeText(this, ResourceStrings.getString(R.string.task_is_empty), Toast.LENGTH_LONG).show()
+                Toast.makeText(this, ResourceStrings.getString(R.string.no_add_task_toast_message), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             }
             task?.name = binding?.searchInput?.getText().toString()
@@ -134,7 +134,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
                 task?.listView?.clear()
                 task?.listView?.addAll(pointList)
             }
-            task?.let { TaskRepository.instance.saveTask(it) }
+            task?.let { TaskRepository.saveTask(it) }
             // Returns the launching intent, so the caller gets the same "id" extra along with
             // RESULT_OK.
             getIntent().let { intent -> setResult(RESULT_OK, intent) }
@@ -144,7 +144,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
 
 
     override fun getLayoutId(): Int {
-        return R.layout.search_list
+        return R.layout.activity_edit_task
     }
 
     /**
@@ -168,7 +168,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
 
     override fun setContentViewBefore() {
         super.setContentViewBefore()
-        g_2.l0(this).h0().j(false).E()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).init()
     }
 
     // 显示留存弹窗
@@ -183,8 +183,8 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding?>() {
         dialog.setListener(object : SelectEventDialog.OnEventSelectedListener {
             override fun onEventSelected(eventType: EventType) {
                 val config = PointConfig()
-                config.setEventParameter(TaskRepository.instance.createEventParameter(eventType))
-                config.setEventType(eventType)
+                config.eventParameter = TaskRepository.createEventParameter(eventType)
+                config.eventType = eventType
                 // The new config takes its parameter from the repository's default for the chosen
                 // type, and addMode makes the later save append it.
                 addMode = true

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.util.ResourceStrings
 
 class EventParameterAdapter(data: MutableList<PointConfig>) : BaseQuickAdapter<PointConfig, EventParameterAdapter.EventParameterHolder>(
-    R.layout.icon_detail, data
+    R.layout.item_task_flow_path, data
 ) {
 
     /**
@@ -26,8 +26,8 @@ class EventParameterAdapter(data: MutableList<PointConfig>) : BaseQuickAdapter<P
     init {
         //指定子类关联子View
         addChildClickViewIds(
-            R.id.delete_icon,
-            R.id.parameter_layout
+            R.id.delete_button,
+            R.id.edit_button
         )
     }
 
@@ -40,28 +40,28 @@ class EventParameterAdapter(data: MutableList<PointConfig>) : BaseQuickAdapter<P
              it.detailText.text = (holder.layoutPosition + 1).toString()
              when (item.eventType) {
                  EventType.SINGLE_CLICK -> {
-                     it.icon.setImageResource(R.mipmap.ic_event_single_click)
-                     it.titleText.text = ResourceStrings.getString(R.string.txt_single_tap)
+                     it.icon.setImageResource(R.mipmap.event_single_click)
+                     it.titleText.text = ResourceStrings.getString(R.string.stand_alone)
                  }
                  EventType.DOUBLE_CLICK -> {
-                     it.icon.setImageResource(R.mipmap.ic_event_double_click)
-                     it.titleText.text = ResourceStrings.getString(R.string.txt_double_click)
+                     it.icon.setImageResource(R.mipmap.event_double_click)
+                     it.titleText.text = ResourceStrings.getString(R.string.double_click)
                  }
                  EventType.SLIDE -> {
-                     it.icon.setImageResource(R.mipmap.ic_event_slide)
-                     it.titleText.text = ResourceStrings.getString(R.string.txt_swipe)
+                     it.icon.setImageResource(R.mipmap.event_slide)
+                     it.titleText.text = ResourceStrings.getString(R.string.slide)
                  }
                  EventType.LONG_PRESS -> {
-                     it.icon.setImageResource(R.mipmap.ic_event_long_press)
-                     it.titleText.text = ResourceStrings.getString(R.string.txt_long_press)
+                     it.icon.setImageResource(R.mipmap.event_long_press)
+                     it.titleText.text = ResourceStrings.getString(R.string.long_press)
                  }
                  EventType.RETURN_BACK -> {
-                     it.icon.setImageResource(R.mipmap.ic_event_return_click)
-                     it.titleText.text = ResourceStrings.getString(R.string.txt_return)
+                     it.icon.setImageResource(R.mipmap.event_back)
+                     it.titleText.text = ResourceStrings.getString(R.string.return_str)
                  }
                  else -> {
-                     it.icon.setImageResource(R.mipmap.ic_event_home_click)
-                     it.titleText.text = ResourceStrings.getString(R.string.txt_home)
+                     it.icon.setImageResource(R.mipmap.event_home)
+                     it.titleText.text = ResourceStrings.getString(R.string.home_key)
                  }
              }
          }

@@ -1,5 +1,5 @@
 /*
- * Edits one PointConfig in a dialog fragment. newInstance stores the config in the arguments
+ * Edits one PointConfig in a dialog fragment. create stores the config in the arguments
  * Bundle under "pointView", onCreate reads it back into pointConfig, and initView then fills the
  * text fields and labels and attaches the click handlers. The icon, the labels and which extra
  * rows show all depend on the config's eventType. Two collapsible panels are tracked by the
@@ -12,7 +12,7 @@ package com.auto.clicker.automatic.tapper.dialogs
 
 import android.os.Bundle
 import android.view.View
-import binding.TaskEditBinding
+import app.binding.TaskEditBinding
 import app.util.ResourceStrings
 import com.auto.clicker.automatic.tapper.R
 import com.auto.clicker.automatic.tapper._clicker.bean.EventType
@@ -42,42 +42,42 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
     var firstPanelCollapsed: Boolean = true
 
     override fun getLayoutId(): Int {
-        return R.layout.task_edit
+        return R.layout.dialog_task_edit_dialog
     }
 
     /**
-     * Every registration goes through getBinding()?, so no listeners are attached when the binding
+     * Every registration goes through binding?, so no listeners are attached when the binding
      * is absent. The arrow and the title of each panel get separate handlers with identical toggle
      * logic, so a tap on either flips the same flag.
      */
     private fun bindClickListeners() {
-        getBinding()?.ivClose?.setOnClickListener { view: View? -> onCloseClick(this, view) }
-        getBinding()?.ivFirstPanelArrow?.setOnClickListener { view: View? ->
+        binding?.ivClose?.setOnClickListener { view: View? -> onCloseClick(this, view) }
+        binding?.ivFirstPanelArrow?.setOnClickListener { view: View? ->
             onToggleFirstPanel(
                 this,
                 view
             )
         }
-        getBinding()?.tvFirstPanelTitle?.setOnClickListener { view: View? ->
+        binding?.tvFirstPanelTitle?.setOnClickListener { view: View? ->
             onToggleFirstPanelLabel(
                 this,
                 view
             )
         }
-        getBinding()?.ivSecondPanelArrow?.setOnClickListener { view: View? ->
+        binding?.ivSecondPanelArrow?.setOnClickListener { view: View? ->
             onToggleSecondPanel(
                 this,
                 view
             )
         }
-        getBinding()?.tvSecondPanelTitle?.setOnClickListener { view: View? ->
+        binding?.tvSecondPanelTitle?.setOnClickListener { view: View? ->
             onToggleSecondPanelLabel(
                 this,
                 view
             )
         }
-        getBinding()?.tvCancel?.setOnClickListener { view: View? -> onCancelClick(this, view) }
-        getBinding()?.tvSave?.setOnClickListener { view: View? -> onSaveClick(this, view) }
+        binding?.tvCancel?.setOnClickListener { view: View? -> onCancelClick(this, view) }
+        binding?.tvSave?.setOnClickListener { view: View? -> onSaveClick(this, view) }
     }
 
     /**
@@ -87,77 +87,77 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
     private fun populateFields() {
         // Hidden before the null check so the panel agrees with firstPanelCollapsed = true even
         // when there is no config.
-        getBinding()?.firstPanel?.visibility = View.GONE
+        binding?.firstPanel?.visibility = View.GONE
         val config = pointConfig
         if (config == null) return
 
         // Set delay, click time, offset, repeat count
-        getBinding()?.etDelay?.setText(config.eventParameter?.delayTime.toString())
-        getBinding()?.etClickTime?.setText(config.eventParameter?.clickTime.toString())
-        getBinding()?.etOffset?.setText(config.eventParameter?.clickCoordinateOffset.toString())
-        getBinding()?.etLoop?.setText(config.eventParameter?.clickLoop.toString())
+        binding?.etDelay?.setText(config.eventParameter?.delayTime.toString())
+        binding?.etClickTime?.setText(config.eventParameter?.clickTime.toString())
+        binding?.etOffset?.setText(config.eventParameter?.clickCoordinateOffset.toString())
+        binding?.etLoop?.setText(config.eventParameter?.clickLoop.toString())
 
         // Set event type specific fields
         when (config.eventType) {
             // Each branch sets the icon and title; the delay label uses the same resource id in
             // every listed branch, while the offset and count labels differ per type.
             EventType.SINGLE_CLICK -> {
-                getBinding()?.ivEventIcon?.setImageResource(R.drawable.mc)
-                getBinding()?.tvTitle?.text = ResourceStrings.getString(2131690073)
-                getBinding()?.tvOffsetLabel?.text = ResourceStrings.getString(2131689546)
-                getBinding()?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
-                getBinding()?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.ivEventIcon?.setImageResource(R.mipmap.event_single_click)
+                binding?.tvTitle?.text = ResourceStrings.getString(2131690073)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131689546)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
             }
 
             EventType.DOUBLE_CLICK -> {
-                getBinding()?.ivEventIcon?.setImageResource(R.drawable.ms)
-                getBinding()?.tvTitle?.text = ResourceStrings.getString(2131689601)
-                getBinding()?.tvOffsetLabel?.text = ResourceStrings.getString(2131689603)
-                getBinding()?.tvCountLabel?.text = ResourceStrings.getString(2131689602)
-                getBinding()?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.ivEventIcon?.setImageResource(R.mipmap.event_double_click)
+                binding?.tvTitle?.text = ResourceStrings.getString(2131689601)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131689603)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689602)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
             }
 
             EventType.SLIDE -> {
-                getBinding()?.ivEventIcon?.setImageResource(R.drawable.mi_paint)
-                getBinding()?.tvTitle?.text = ResourceStrings.getString(2131690069)
-                getBinding()?.tvOffsetLabel?.text = ResourceStrings.getString(2131690071)
-                getBinding()?.tvCountLabel?.text = ResourceStrings.getString(2131689702)
-                getBinding()?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.ivEventIcon?.setImageResource(R.mipmap.event_slide)
+                binding?.tvTitle?.text = ResourceStrings.getString(2131690069)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131690071)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689702)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
                 // Only SLIDE and LONG_PRESS relabel the click time field, and they read named
                 // R.string resources instead of going through ResourceStrings.
-                getBinding()?.tvClickTimeLabel?.text = resources.getString(R.string.slip_left_or_right)
+                binding?.tvClickTimeLabel?.text = resources.getString(R.string.default_sliding_duration)
             }
 
             EventType.LONG_PRESS -> {
-                getBinding()?.ivEventIcon?.setImageResource(R.drawable.mi_pan_tool)
-                getBinding()?.tvTitle?.text = ResourceStrings.getString(2131689635)
-                getBinding()?.tvOffsetLabel?.text = ResourceStrings.getString(2131689637)
-                getBinding()?.tvCountLabel?.text = ResourceStrings.getString(2131689638)
-                getBinding()?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
-                getBinding()?.tvClickTimeLabel?.text = resources.getString(R.string.long_press_the_time)
+                binding?.ivEventIcon?.setImageResource(R.mipmap.event_long_press)
+                binding?.tvTitle?.text = ResourceStrings.getString(2131689635)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131689637)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689638)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.tvClickTimeLabel?.text = resources.getString(R.string.default_press_duration)
             }
 
             EventType.RETURN_BACK -> {
-                getBinding()?.ivEventIcon?.setImageResource(R.drawable.io)
-                getBinding()?.tvTitle?.text = ResourceStrings.getString(2131689760)
-                getBinding()?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
+                binding?.ivEventIcon?.setImageResource(R.mipmap.event_back)
+                binding?.tvTitle?.text = ResourceStrings.getString(2131689760)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
                 // The back and home events hide secondPanelExtra here, and the second-panel
                 // toggles keep it hidden for these two types so it does not reappear when the
                 // panel expands.
-                getBinding()?.secondPanelExtra?.visibility = View.GONE
-                getBinding()?.tvTaskDelayLabel?.text = ResourceStrings.getString(2131689629)
-                getBinding()?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.secondPanelExtra?.visibility = View.GONE
+                binding?.tvTaskDelayLabel?.text = ResourceStrings.getString(2131689629)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
             }
 
             EventType.HOME_PAGE -> {
-                getBinding()?.ivEventIcon?.setImageResource(R.drawable.mp)
-                getBinding()?.tvTitle?.text = ResourceStrings.getString(2131689627)
-                getBinding()?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
-                getBinding()?.secondPanelExtra?.visibility = View.GONE
+                binding?.ivEventIcon?.setImageResource(R.mipmap.event_home)
+                binding?.tvTitle?.text = ResourceStrings.getString(2131689627)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
+                binding?.secondPanelExtra?.visibility = View.GONE
                 // HOME_PAGE is the only branch that relabels the frequency field.
-                getBinding()?.tvFrequencyLabel?.text = ResourceStrings.getString(2131689749)
-                getBinding()?.tvTaskDelayLabel?.text = ResourceStrings.getString(2131689629)
-                getBinding()?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.tvFrequencyLabel?.text = ResourceStrings.getString(2131689749)
+                binding?.tvTaskDelayLabel?.text = ResourceStrings.getString(2131689629)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
             }
 
             else -> {
@@ -179,38 +179,38 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
                 // whitespace-only field keeps the previous clickLoop; for example "  12 " parses
                 // to 12. The other three fields test the untrimmed text for emptiness and trim
                 // only before parsing.
-                val loopText = dialog.getBinding()?.etLoop?.text?.trim()
+                val loopText = dialog.binding?.etLoop?.text?.trim()
                 loopParameter.clickLoop =
                     if (loopText == null || loopText.isEmpty()) config.eventParameter?.clickLoop!!
-                    else dialog.getBinding()?.etLoop?.text?.trim().toString().toInt()
+                    else dialog.binding?.etLoop?.text?.trim().toString().toInt()
             }
 
             val delayParameter = config.eventParameter
             if (delayParameter != null) {
-                val delayText = dialog.getBinding()?.etDelay?.text
+                val delayText = dialog.binding?.etDelay?.text
                 // Delay parses to Long: "250" gives delayTime 250L, and an empty field leaves the
                 // old delayTime.
                 delayParameter.delayTime =
                     if (delayText == null || delayText.isEmpty()) config.eventParameter?.delayTime!!
-                    else dialog.getBinding()?.etDelay?.text?.trim().toString().toLong()
+                    else dialog.binding?.etDelay?.text?.trim().toString().toLong()
             }
 
             val offsetParameter = config.eventParameter
             if (offsetParameter != null) {
-                val offsetText = dialog.getBinding()?.etOffset?.text
+                val offsetText = dialog.binding?.etOffset?.text
                 // The offset parses to Int and the click time below to Long, matching the types of
                 // clickCoordinateOffset and clickTime.
                 offsetParameter.clickCoordinateOffset =
                     if (offsetText == null || offsetText.isEmpty()) config.eventParameter?.clickCoordinateOffset!!
-                    else dialog.getBinding()?.etOffset?.text?.trim().toString().toInt()
+                    else dialog.binding?.etOffset?.text?.trim().toString().toInt()
             }
 
             val clickTimeParameter = config.eventParameter
             if (clickTimeParameter != null) {
-                val clickTimeText = dialog.getBinding()?.etClickTime?.text
+                val clickTimeText = dialog.binding?.etClickTime?.text
                 clickTimeParameter.clickTime =
                     if (clickTimeText == null || clickTimeText.isEmpty()) config.eventParameter?.clickTime!!
-                    else dialog.getBinding()?.etClickTime?.text?.trim().toString().toLong()
+                    else dialog.binding?.etClickTime?.text?.trim().toString().toLong()
             }
 
             // The listener receives the same config object that was just mutated, so every parsed
@@ -237,9 +237,9 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
         // The flag is flipped before it is read, so visibility and arrow show the new state: from
         // true, a tap sets false, shows firstPanel and sets mp_flipped.
         dialog.firstPanelCollapsed = !dialog.firstPanelCollapsed
-        dialog.getBinding()?.firstPanel?.setVisibility(if (dialog.firstPanelCollapsed) View.GONE else View.VISIBLE)
-        dialog.getBinding()?.ivFirstPanelArrow?.setImageResource(
-            if (dialog.firstPanelCollapsed) R.drawable.mp_flipped45 else R.drawable.mp_flipped
+        dialog.binding?.firstPanel?.setVisibility(if (dialog.firstPanelCollapsed) View.GONE else View.VISIBLE)
+        dialog.binding?.ivFirstPanelArrow?.setImageResource(
+            if (dialog.firstPanelCollapsed) R.drawable.svg_down_icon else R.drawable.svg_up_icon
         )
     }
 
@@ -248,9 +248,9 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
      */
     private fun onToggleFirstPanel(dialog: TaskEditDialog, view: View?) {
         dialog.firstPanelCollapsed = !dialog.firstPanelCollapsed
-        dialog.getBinding()?.firstPanel?.setVisibility(if (dialog.firstPanelCollapsed) View.GONE else View.VISIBLE)
-        dialog.getBinding()?.ivFirstPanelArrow?.setImageResource(
-            if (dialog.firstPanelCollapsed) R.drawable.mp_flipped45 else R.drawable.mp_flipped
+        dialog.binding?.firstPanel?.setVisibility(if (dialog.firstPanelCollapsed) View.GONE else View.VISIBLE)
+        dialog.binding?.ivFirstPanelArrow?.setImageResource(
+            if (dialog.firstPanelCollapsed) R.drawable.svg_down_icon else R.drawable.svg_up_icon
         )
     }
 
@@ -259,18 +259,18 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
      */
     private fun onToggleSecondPanelLabel(dialog: TaskEditDialog, view: View?) {
         dialog.secondPanelCollapsed = !dialog.secondPanelCollapsed
-        dialog.getBinding()?.secondPanel?.setVisibility(if (dialog.secondPanelCollapsed) View.GONE else View.VISIBLE)
-        dialog.getBinding()?.ivSecondPanelArrow?.setImageResource(
-            if (dialog.secondPanelCollapsed) R.drawable.mp_flipped45 else R.drawable.mp_flipped
+        dialog.binding?.secondPanel?.setVisibility(if (dialog.secondPanelCollapsed) View.GONE else View.VISIBLE)
+        dialog.binding?.ivSecondPanelArrow?.setImageResource(
+            if (dialog.secondPanelCollapsed) R.drawable.svg_down_icon else R.drawable.svg_up_icon
         )
         // secondPanelExtra follows the collapse flag only for event types other than HOME_PAGE and
         // RETURN_BACK, matching populateFields, which hides it for those two.
         if ((dialog.pointConfig?.eventType == EventType.HOME_PAGE) || (dialog.pointConfig
                 ?.eventType == EventType.RETURN_BACK)
         ) {
-            dialog.getBinding()?.secondPanelExtra?.visibility = View.GONE
+            dialog.binding?.secondPanelExtra?.visibility = View.GONE
         } else {
-            dialog.getBinding()?.secondPanelExtra?.visibility =
+            dialog.binding?.secondPanelExtra?.visibility =
                 if (dialog.secondPanelCollapsed) View.GONE else View.VISIBLE
         }
     }
@@ -282,16 +282,16 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
         // Same logic as onToggleSecondPanelLabel; a change to one needs the same change in the
         // other so the arrow and the title keep agreeing.
         dialog.secondPanelCollapsed = !dialog.secondPanelCollapsed
-        dialog.getBinding()?.secondPanel?.setVisibility(if (dialog.secondPanelCollapsed) View.GONE else View.VISIBLE)
-        dialog.getBinding()?.ivSecondPanelArrow?.setImageResource(
-            if (dialog.secondPanelCollapsed) R.drawable.mp_flipped45 else R.drawable.mp_flipped
+        dialog.binding?.secondPanel?.setVisibility(if (dialog.secondPanelCollapsed) View.GONE else View.VISIBLE)
+        dialog.binding?.ivSecondPanelArrow?.setImageResource(
+            if (dialog.secondPanelCollapsed) R.drawable.svg_down_icon else R.drawable.svg_up_icon
         )
         if ((dialog.pointConfig?.eventType == EventType.HOME_PAGE) || (dialog.pointConfig
                 ?.eventType == EventType.RETURN_BACK)
         ) {
-            dialog.getBinding()?.secondPanelExtra?.visibility = View.GONE
+            dialog.binding?.secondPanelExtra?.visibility = View.GONE
         } else {
-            dialog.getBinding()?.secondPanelExtra?.visibility =
+            dialog.binding?.secondPanelExtra?.visibility =
                 if (dialog.secondPanelCollapsed) View.GONE else View.VISIBLE
         }
     }
@@ -342,7 +342,7 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
          *
          * @param pointConfig The updated point configuration.
          */
-        fun onSave(pointConfig: PointConfig?)
+        fun onSave(pointConfig: PointConfig)
     }
 
     companion object Factory {
@@ -350,7 +350,7 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
          * The config travels through the arguments rather than the field so that onCreate can read
          * it back, including after recreation.
          */
-        fun newInstance(pointConfig: PointConfig): TaskEditDialog {
+        fun create(pointConfig: PointConfig): TaskEditDialog {
             val args = Bundle()
             val fragment: TaskEditDialog = TaskEditDialog()
             fragment.setArguments(args)
