@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class AddImageAdapter : BaseQuickAdapter<String, AddImageAdapter.AddImageHolder>(
-    R.layout.shape_image,
+    R.layout.item_add_image_feed_back_layout,
 ) {
     /**
      * Must be assigned before the first tap; invoking it while unassigned throws
@@ -25,7 +25,7 @@ class AddImageAdapter : BaseQuickAdapter<String, AddImageAdapter.AddImageHolder>
     override fun convert(holder: AddImageHolder, item: String) {
         holder.viewBinding?.let {
             if (item == "add") {
-                it.shapeImage.setImageResource(R.mipmap.ic_add_point)
+                it.shapeImage.setImageResource(R.mipmap.add_pic_tag)
                 it.image.visibility = View.GONE
                 it.shapeImage.setOnClickListener {
                     listener.invoke(holder.adapterPosition, false)
