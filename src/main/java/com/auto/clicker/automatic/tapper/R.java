@@ -80,6 +80,9 @@ public final class R {
         public static final int check_icon = 2131165622;
         public static final int check_selector = 2131165623;
         public static final int checked_icon = 2131165624;
+        public static final int cw_icon_circle_32 = 2131166208;
+        public static final int cw_icon_circle_48 = 2131166209;
+        public static final int cw_icon_circle_64 = 2131166210;
         public static final int guide_point = 2131165690;
         public static final int ic_state_pay_way_unchecked = 2131165697;
         public static final int radio_button_style = 2131165749;
@@ -415,8 +418,11 @@ public final class R {
         public static final int bottom_divider = 0x7f080338;
         public static final int choice_layout = 0x7f080215;
         public static final int choice_title = 0x7f080306;
+        public static final int cl_click_panel = 0x7f080500;
         public static final int cl_parameter = 0x7f080348;
         public static final int cl_parameter1 = 0x7f080344;
+        public static final int cl_recode_panel = 0x7f080502;
+        public static final int cl_record_panel = 0x7f080501;
         public static final int course_entry = 0x7f08029d;
         public static final int course_header_hint = 0x7f0802a4;
         public static final int course_header_icon = 0x7f08012b;
@@ -596,6 +602,7 @@ public final class R {
         public static final int tv_distance_title = 0x7f080355;
         public static final int tv_event_title = 0x7f0800e2;
         public static final int tv_first = 0x7f0802b0;
+        public static final int tv_horizontal_record = 0x7f080503;
         public static final int tv_last = 0x7f0802c5;
         public static final int tv_middle = 0x7f0802b4;
         public static final int tv_mode_subTitle = 0x7f080351;
@@ -603,14 +610,26 @@ public final class R {
         public static final int tv_mode_value = 0x7f080352;
         public static final int tv_point_title = 0x7f080342;
         public static final int tv_press_title = 0x7f080354;
+        public static final int tv_recode_Senior = 0x7f080504;
+        public static final int tv_recode_add_event = 0x7f080505;
+        public static final int tv_recode_pause = 0x7f080506;
+        public static final int tv_recode_play = 0x7f080507;
+        public static final int tv_recode_revocation = 0x7f080508;
+        public static final int tv_recode_setting = 0x7f080509;
+        public static final int tv_recode_stop = 0x7f08050a;
+        public static final int tv_record_continue = 0x7f08050b;
+        public static final int tv_record_pause = 0x7f08050c;
+        public static final int tv_record_stop = 0x7f08050d;
         public static final int tv_save = 0x7f08034a;
         public static final int tv_second = 0x7f080312;
         public static final int tv_show_option = 0x7f080346;
+        public static final int tv_start_guide = 0x7f08050e;
         public static final int tv_third = 0x7f0802b2;
         public static final int tv_title = 0x7f08015f;
         public static final int value_one = 0x7f0802d0;
         public static final int version_text = 0x7f080341;
         public static final int view_pager = 0x7f08032d;
+        public static final int view_point = 0x7f08050f;
     }
 
     /*
@@ -1187,6 +1206,8 @@ public final class R {
      * half rises in the same order as the field names, so an id means nothing beyond identity. No call
      * order is needed, and any thread may read the fields without locking because they never change
      * after class load.
+     * The floating panel's strings, added later, keep the name order but take ids from 0x7f0f0400
+     * up, so the ids no longer rise with the names; each value is still distinct.
      */
     /**
      * Every field is a static final int set from a constant expression, so Java treats each one as a
@@ -1249,12 +1270,14 @@ public final class R {
         public static final int automatic_clicker = 0x7f0f0039;
         public static final int automatic_connecting_device = 0x7f0f003a;
         public static final int automatic_google_build_channels = 0x7f0f003b;
+        public static final int btn_finish_record = 0x7f0f0400;
         public static final int cancel = 0x7f0f0042;
         public static final int channel_name = 0x7f0f0043;
         public static final int click_and_click_button_control = 0x7f0f0049;
         public static final int click_and_hold_down_duration = 0x7f0f004a;
         public static final int clicker = 0x7f0f004b;
         public static final int clicker01 = 0x7f0f004c;
+        public static final int clicker_stop_toast = 0x7f0f0401;
         public static final int close = 0x7f0f004d;
         /**
          * Like every field in the class, this holds only a lookup id, and the text is read from the
@@ -1292,6 +1315,8 @@ public final class R {
          */
         public static final int double_click = 0x7f0f0081;
         public static final int double_click_count = 0x7f0f0082;
+        public static final int double_click_desc = 0x7f0f0402;
+        public static final int double_click_tip = 0x7f0f0403;
         public static final int double_click_touch_duration = 0x7f0f0083;
         public static final int edit_task = 0x7f0f0084;
         public static final int editing_task_name_toast_message = 0x7f0f0085;
@@ -1306,6 +1331,7 @@ public final class R {
         public static final int every_5_seconds = 0x7f0f0089;
         public static final int example_clicker = 0x7f0f008a;
         public static final int example_recorder = 0x7f0f008b;
+        public static final int expand = 0x7f0f0404;
         public static final int fold = 0x7f0f008f;
         public static final int frequently_asked_questions = 0x7f0f0090;
         /**
@@ -1320,8 +1346,20 @@ public final class R {
         public static final int google_app_id = 0x7f0f0095;
         public static final int google_crash_reporting_api_key = 0x7f0f0096;
         public static final int google_storage_bucket = 0x7f0f0097;
+        public static final int guide_center = 0x7f0f0405;
+        public static final int guide_initial = 0x7f0f0406;
+        public static final int guide_initial_target = 0x7f0f0407;
+        public static final int guide_point = 0x7f0f0408;
+        public static final int guide_start = 0x7f0f0409;
+        public static final int guide_start_step2 = 0x7f0f040a;
+        public static final int guide_step1 = 0x7f0f040b;
+        public static final int guide_step1_target = 0x7f0f040c;
+        public static final int guide_step2 = 0x7f0f040d;
+        public static final int guide_step2_target = 0x7f0f040e;
+        public static final int guide_step3 = 0x7f0f040f;
         public static final int help = 0x7f0f0098;
         public static final int hide = 0x7f0f0099;
+        public static final int home_action_label = 0x7f0f0410;
         public static final int home_key = 0x7f0f009b;
         public static final int home_page = 0x7f0f009c;
         public static final int how_long_is_the_delay_for_this_click = 0x7f0f009d;
@@ -1330,8 +1368,10 @@ public final class R {
         public static final int launch = 0x7f0f00a2;
         public static final int long_press = 0x7f0f00a3;
         public static final int long_press_click_button_control = 0x7f0f00a4;
+        public static final int long_press_desc = 0x7f0f0411;
         public static final int long_press_duration = 0x7f0f00a5;
         public static final int long_press_times = 0x7f0f00a6;
+        public static final int long_press_tip = 0x7f0f0412;
         public static final int loop_tips = 0x7f0f00a7;
         /**
          * loop_tips ends at 0x7f0f00a7 and millisecond is 0x7f0f00bc. The twenty values from 0xa8 to
@@ -1348,6 +1388,7 @@ public final class R {
         public static final int new_clicker = 0x7f0f00e3;
         public static final int new_recorder = 0x7f0f00e4;
         public static final int no_add_task_toast_message = 0x7f0f00e5;
+        public static final int no_point_available = 0x7f0f0413;
         public static final int number_of_slides = 0x7f0f00e6;
         public static final int open_accessible_services = 0x7f0f00e7;
         public static final int parameter_configuration = 0x7f0f00e8;
@@ -1357,6 +1398,7 @@ public final class R {
         public static final int please_add_a_name = 0x7f0f00fd;
         public static final int please_add_button = 0x7f0f00fe;
         public static final int please_enable_permissions = 0x7f0f00ff;
+        public static final int point_is_empty = 0x7f0f0414;
         public static final int press_tips = 0x7f0f0100;
         public static final int privacy_content = 0x7f0f0101;
         /**
@@ -1647,7 +1689,8 @@ public final class R {
         public static final int rrvg_ubjxocl288 = 0x7f0f0208;
         /**
          * Every value in the class is distinct, and the values rise strictly from top to bottom, so a
-         * binary search over them in this order finds the matching field. Java rejects two fields with
+         * binary search over them in this order finds the matching field (not since the panel's
+         * strings from 0x7f0f0400 joined in name order). Java rejects two fields with
          * the same name, but it does not stop two names from sharing a value. Uniqueness rests only on
          * the numbers as listed, so any edit must keep each value distinct.
          */
@@ -1739,6 +1782,8 @@ public final class R {
         public static final int select_event = 0x7f0f0251;
         public static final int set_single_click_parameters = 0x7f0f0252;
         public static final int set_up = 0x7f0f0253;
+        public static final int single_click_desc = 0x7f0f0415;
+        public static final int single_click_tip = 0x7f0f0416;
         public static final int skip = 0x7f0f0254;
         public static final int slide = 0x7f0f0255;
         public static final int slide_tips = 0x7f0f0256;
@@ -1756,6 +1801,9 @@ public final class R {
         public static final int suggest_retaining_this_notification = 0x7f0f025f;
         public static final int suggest_retaining_this_notification1 = 0x7f0f0260;
         public static final int suspended_window_permissions = 0x7f0f0261;
+        public static final int swipe_desc = 0x7f0f0417;
+        public static final int swipe_tip = 0x7f0f0418;
+        public static final int system_action_tip = 0x7f0f0419;
         public static final int task_editing = 0x7f0f0262;
         public static final int task_process = 0x7f0f0263;
         public static final int times = 0x7f0f0264;
