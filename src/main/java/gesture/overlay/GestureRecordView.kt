@@ -36,8 +36,6 @@ import kotlin.math.sqrt
 import me.jessyan.autosize.AutoSizeConfig
 import me.jessyan.autosize.utils.ScreenUtils
 
-import v8.w_2
-
 class GestureRecordView(context: Context, listener: TaskCallback, attrs: AttributeSet? = null) :
     View(context, attrs) {
     /**
@@ -81,7 +79,7 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
      * The running task is read once at construction. If it is null, addRecordedPoint records
      * nothing.
      */
-    private var task: TaskBean? = TaskRepository.instance.getRunningTask()
+    private var task: TaskBean? = TaskRepository.getRunningTask()
 
     init {
         paint.apply {
@@ -118,7 +116,7 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
 
             listView.add(pointConfig)
             // The listener receives whatever prepareTask returns for this task.
-            listener?.onTaskChanged(TaskRepository.instance.prepareTask(1, this))
+            listener?.onTaskChanged(TaskRepository.prepareTask(1, this))
         }
     }
 
@@ -168,7 +166,7 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
 
     private fun drawPoints(canvas: Canvas?) {
         canvas?.apply {
-            w_2.t(points).forEach {
+            points.toList().forEach {
                 when(it.eventType) {
                     EventType.SINGLE_CLICK -> {
                         drawCircle(
@@ -204,7 +202,7 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
         // measure specs.
         statusBarHeight = ScreenUtils.getStatusBarHeight()
         val height: Int =
-            DensityUtils.instance.getScreenHeight() - statusBarHeight
+            DensityUtils.getScreenHeight() - statusBarHeight
         val width = AutoSizeConfig.getInstance().getScreenWidth()
         Log.i("RecordGesture","======> 记录手势悬浮窗尺寸   height:${height} , statusBarHeight:${statusBarHeight} ")
         setMeasuredDimension(width, height)

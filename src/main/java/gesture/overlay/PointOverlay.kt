@@ -24,6 +24,6 @@ open class PointOverlay(
      * replace them.
      */
     var lineLayoutParams: WindowManager.LayoutParams =
-        TaskRepository.instance.createOverlayParamsTouchable()
-    val handleLayoutParams: WindowManager.LayoutParams = TaskRepository.instance.createOverlayParams()
+        TaskRepository.createOverlayParamsTouchable()
+    var handleLayoutParams: WindowManager.LayoutParams = TaskRepository.createOverlayParams()
 }

@@ -6,5 +6,5 @@ package gesture.overlay
 import com.auto.clicker.automatic.tapper._clicker.bean.TaskBean
 
 fun interface TaskCallback {
-    fun onTaskChanged(task: TaskBean)
+    fun onTaskChanged(task: TaskBean?)
 }

@@ -1,6 +1,6 @@
 /*
  * A full-screen overlay that draws every point of the current task's listView and lets the user
- * drag, tap or long-press those points. The list is passed through w_2.t and then handled one item
+ * drag, tap or long-press those points. The list is copied with toList and then handled one item
  * at a time: onDraw paints a circle icon and a number label for each item, and for slide events it
  * also paints an arrow line and a second icon. onTouchEvent hit-tests presses with findHitPoint,
  * moves the chosen start or end spot while dragging, and saves the task through TaskRepository
@@ -29,7 +29,6 @@ import com.auto.clicker.automatic.tapper._clicker.bean.TaskBean
 import me.jessyan.autosize.AutoSizeConfig
 import app.clicker.task.TaskRepository
 import app.util.DensityUtils
-import v8.w_2
 import kotlin.math.abs
 import kotlin.math.sqrt
 
@@ -168,7 +167,7 @@ class SlideView : View {
     //绘制滑动事件终点的图片
     private fun drawEndIcon(canvas: Canvas, baseEvent: PointConfig) {
         //获得参数中的图标大小
-        val size = TaskRepository.instance.getCommonParameters().positionSize
+        val size = TaskRepository.getCommonParameters().positionSize
         //默认大小
         val bitmap = when (size) {
             0 -> BitmapFactory.decodeResource(resources, R.drawable.cw_icon_circle_32)
@@ -226,7 +225,7 @@ class SlideView : View {
         baseEvent: PointConfig
     ) {
         //从参数获得图片大小
-        val size = TaskRepository.instance.getCommonParameters().positionSize
+        val size = TaskRepository.getCommonParameters().positionSize
         //获得图片
         val bitmap = when (size) {
             0 -> BitmapFactory.decodeResource(resources, R.drawable.cw_icon_circle_32)
@@ -250,7 +249,7 @@ class SlideView : View {
      */
     private fun drawLabel(canvas: Canvas?, baseEvent: PointConfig, isStart: Boolean) {
         //根据参数设置字体大小
-        when (TaskRepository.instance.getCommonParameters().positionSize) {
+        when (TaskRepository.getCommonParameters().positionSize) {
             // Text size follows the icon size: 13, 15 or 18 sp. Any other positionSize keeps the
             // previous size.
             0 -> {
@@ -298,7 +297,7 @@ class SlideView : View {
     private fun isTap(): Boolean {
         // Counts only in tap mode (clickEvent 0). The point must be hit, and less than 550 ms may
         // pass between the press and the last MOVE time.
-        return TaskRepository.instance.getCommonParameters().clickEvent == 0
+        return TaskRepository.getCommonParameters().clickEvent == 0
                 && releaseTime - pressTime < 550
                 && selected
     }
@@ -309,7 +308,7 @@ class SlideView : View {
     private fun isLongPress(x: Float, y: Float): Boolean {
         // Counts only in long-press mode (clickEvent 1). The hit point must be held more than 330
         // ms while moving less than 30 px on each axis.
-        return TaskRepository.instance.getCommonParameters().clickEvent == 1
+        return TaskRepository.getCommonParameters().clickEvent == 1
                 && selected
                 && releaseTime - pressTime > 330
                 && abs(x - pressX) < 30
@@ -326,7 +325,7 @@ class SlideView : View {
         // ones. Within a slide, the start icon wins over the end icon. The non-local return inside
         // map stops the loop.
         taskBean?.listView?.let {
-            w_2.t(it).map { baseAction ->
+            it.toList().map { baseAction ->
                 // 初始化触摸点开始帧的左右边的值，不然边不会获得
                 startX =
                     if (baseAction.startSpot.spotX > bitmapWidth / 2) (baseAction.startSpot.spotX - bitmapWidth / 2) else bitmapWidth / 2
@@ -395,11 +394,11 @@ class SlideView : View {
         taskBean?.let {
             // Runs on every MOVE while dragging, so the repository always holds the latest
             // coordinates.
-            TaskRepository.instance.prepareTask(it.taskType, it)
+            TaskRepository.prepareTask(it.taskType, it)
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         //查找所有的点
         taskBean?.listView?.let {
@@ -407,7 +406,7 @@ class SlideView : View {
             // later reads.
             if (canvas == null) return
             //所有点循环绘制
-            w_2.t(it).map { baseAction ->
+            it.toList().map { baseAction ->
                 when (baseAction.eventType) {
                     //执行滑动事件
                     EventType.SLIDE -> {
