@@ -33,12 +33,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import app.clicker.task.TaskRepository
 import app.event.RefreshEvent
-import app.guide.GuideHelper
-import app.guide.GuideStyle
 import app.util.DensityUtils
 import app.util.PreferenceStore
 import app.util.ResourceStrings
 import app.util.TabSwitchEvent
+import com.klinker.android.link_builder.Link
+import com.klinker.android.link_builder.LinkBuilder
 import com.auto.clicker.automatic.tapper.R
 import com.auto.clicker.automatic.tapper._clicker.bean.EventType
 import com.auto.clicker.automatic.tapper._clicker.bean.PointConfig
@@ -139,9 +139,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * class.
      */
     fun initView() {
-        val view = View.inflate(mContext, R.layout.float_window_clik_view, null)
+        val view = View.inflate(mContext, R.layout.layout_window_clik_view, null)
         mView = view
-        mWindowManager = OverlayWindowManager.create(mContext)
+        mWindowManager = OverlayWindowManager.getInstance(mContext)
         initListeners()
     }
 
@@ -209,21 +209,21 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * prompt. Both of its buttons remove it and continue to showCenterGuide.
      */
     fun showInitialGuide() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_initial, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_clicker_guide_step1, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
         val guideText = ResourceStrings.getString2(R.string.guide_initial)
-        // String.format fills the guide text's placeholder with the target label. GuideHelper is
+        // String.format fills the guide text's placeholder with the target label. LinkBuilder is
         // then given that same label with a color, which ties the styling to the text that was
         // just inserted.
         ivGuidePop.text = String.format(
             guideText,
             ResourceStrings.getString2(R.string.guide_initial_target)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.guide_initial_target))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper.attach(ivGuidePop).add(style1).show()
+        val style1 = Link(ResourceStrings.getString2(R.string.guide_initial_target))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder.on(ivGuidePop).addLink(style1).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -246,7 +246,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         // Bottom-left gravity matches the real panel, so these margins mirror its x and y offsets.
         val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
         val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
-        val spotBean = TaskRepository.windowSpot
+        val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
         mViews.layoutParams = clickPanelParams
@@ -260,18 +260,18 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * the initial guide.
      */
     fun showStep1Guide() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_step1, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_remove_clicker_guide_step1, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
         val guideText = ResourceStrings.getString2(R.string.guide_step1)
         ivGuidePop.text = String.format(
             guideText,
             ResourceStrings.getString2(R.string.guide_step1_target)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.guide_step1_target))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper.attach(ivGuidePop).add(style1).show()
+        val style1 = Link(ResourceStrings.getString2(R.string.guide_step1_target))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder.on(ivGuidePop).addLink(style1).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -289,7 +289,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.height = -1
         val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
         val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
-        val spotBean = TaskRepository.windowSpot
+        val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
         mViews.layoutParams = clickPanelParams
@@ -301,18 +301,18 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * saved panel spot. Its next button leads to showStartGuideStep2.
      */
     fun showGuideStep2() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_step2, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_remove_clicker_guide_step2, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
         val guideText = ResourceStrings.getString2(R.string.guide_step2)
         ivGuidePop.text = String.format(
             guideText,
             ResourceStrings.getString2(R.string.guide_step2_target)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.guide_step2_target))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper.attach(ivGuidePop).add(style1).show()
+        val style1 = Link(ResourceStrings.getString2(R.string.guide_step2_target))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder.on(ivGuidePop).addLink(style1).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -338,18 +338,18 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * Centered guide with no positioning step. Its next button leads to showGuideStep3.
      */
     fun showCenterGuide() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_center, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_clicker_guide_step2, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
         val guideText = ResourceStrings.getString2(R.string.guide_center)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.single_click)
+            ResourceStrings.getString2(R.string.stand_alone)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.single_click))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper.attach(ivGuidePop).add(style1).show()
+        val style1 = Link(ResourceStrings.getString2(R.string.stand_alone))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder.on(ivGuidePop).addLink(style1).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -372,18 +372,18 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * Top-left guide anchored on its layout's view_point. Its next button leads to showStep1Guide.
      */
     fun showGuideStep3() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_step3, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_clicker_guide_step3, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
         val guideText = ResourceStrings.getString2(R.string.guide_step3)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.single_click)
+            ResourceStrings.getString2(R.string.stand_alone)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.single_click))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper.attach(ivGuidePop).add(style1).show()
+        val style1 = Link(ResourceStrings.getString2(R.string.stand_alone))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder.on(ivGuidePop).addLink(style1).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -410,18 +410,18 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * nothing after it.
      */
     fun showPointGuide() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_point, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_start_clicker_guide_step2, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
         val guideText = ResourceStrings.getString2(R.string.guide_point)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.btn_start_record)
+            ResourceStrings.getString2(R.string.start)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.btn_start_record))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper.attach(ivGuidePop).add(style1).show()
+        val style1 = Link(ResourceStrings.getString2(R.string.start))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder.on(ivGuidePop).addLink(style1).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -439,7 +439,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.height = -1
         val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
         val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
-        val spotBean = TaskRepository.windowSpot
+        val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
         mViews.layoutParams = clickPanelParams
@@ -451,18 +451,18 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * saved-spot margins even though this window uses top-left gravity.
      */
     fun showStartGuideStep2() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_start_record2, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_start_clicker_guide_step1, null)
         val tvStartGuide = dialogView.findViewById<TextView>(R.id.tv_start_guide)
         val guideText = ResourceStrings.getString2(R.string.guide_start_step2)
         tvStartGuide.text = String.format(
             guideText,
             ResourceStrings.getString2(R.string.btn_finish_record)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.btn_finish_record))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper.attach(tvStartGuide).add(style1).show()
+        val style1 = Link(ResourceStrings.getString2(R.string.btn_finish_record))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder.on(tvStartGuide).addLink(style1).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -480,7 +480,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.height = -1
         val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
         val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
-        val spotBean = TaskRepository.windowSpot
+        val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
         mViews.layoutParams = clickPanelParams
@@ -489,35 +489,35 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
 
     /**
      * First-run guide for record mode. The prompt has three placeholders, filled in order with the
-     * recorder, pause and finish labels, and GuideHelper receives one style per label as a list of
+     * recorder, pause and finish labels, and LinkBuilder receives one Link per label as a list of
      * steps. It has a single button, which closes it.
      */
     fun showStartGuide() {
-        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.guide_start_record, null)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_record_guide_step1, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
         val guideText = ResourceStrings.getString2(R.string.guide_start)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.horizontal_recorder),
-            ResourceStrings.getString2(R.string.btn_pause_record),
+            ResourceStrings.getString2(R.string.recorder),
+            ResourceStrings.getString2(R.string.stop),
             ResourceStrings.getString2(R.string.btn_finish_record)
         )
-        val style1 = GuideStyle(ResourceStrings.getString2(R.string.horizontal_recorder))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        val style2 = GuideStyle(ResourceStrings.getString2(R.string.btn_pause_record))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        val style3 = GuideStyle(ResourceStrings.getString2(R.string.btn_finish_record))
-            .color(Color.parseColor("#FF09C4B1"))
-            .highlight(false)
-            .outside(true)
-        GuideHelper
-            .attach(ivGuidePop)
-            .steps(listOf(style1, style2, style3))
-            .show()
+        val style1 = Link(ResourceStrings.getString2(R.string.recorder))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        val style2 = Link(ResourceStrings.getString2(R.string.stop))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        val style3 = Link(ResourceStrings.getString2(R.string.btn_finish_record))
+            .setTextColor(Color.parseColor("#FF09C4B1"))
+            .setUnderlined(false)
+            .setBold(true)
+        LinkBuilder
+            .on(ivGuidePop)
+            .addLinks(listOf(style1, style2, style3))
+            .build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -533,7 +533,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         // Here the record panel copy, not the click panel copy, is placed from the saved spot.
         val mViews = dialogView.findViewById<View>(R.id.cl_record_panel)
         val recordPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
-        val spotBean = TaskRepository.windowSpot
+        val spotBean = TaskRepository.getWindowSpot()
         recordPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         recordPanelParams.leftMargin = abs(spotBean.spotX.toInt())
         mViews.layoutParams = recordPanelParams
@@ -546,7 +546,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      */
     fun showEventDialog() {
         val self = this
-        val dialogView = View.inflate(mContext, R.layout.dialog_event_type, null)
+        val dialogView = View.inflate(mContext, R.layout.window_select_events, null)
         // The params are built once here and then shared with the point editor.
         if (dialogParams == null) {
             createDialogParams()
@@ -588,18 +588,18 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * called from addEventPoint.
      */
     fun addPointView(pointConfig: PointConfig) {
-        val startPointView = View.inflate(mContext, R.layout.point_layout, null)
+        val startPointView = View.inflate(mContext, R.layout.custom_view_point, null)
         // The stored spot is used directly as the window x and y, so spots are kept in the same
         // coordinates as the point window params.
-        val startParams = TaskRepository.createPointParams()
+        val startParams = TaskRepository.createOverlayParamsTouchable()
         startParams.x = pointConfig.startSpot.spotX.toInt()
         startParams.y = pointConfig.startSpot.spotY.toInt()
         val pointOne = PointOverlay(pointConfig, startParams, startPointView)
         val cpvGesture = startPointView.findViewById<View>(R.id.view_point)
         (cpvGesture as CustomPointView).setPointConfig(pointConfig)
         if (pointConfig.eventType == EventType.SLIDE) {
-            val endPointView = View.inflate(mContext, R.layout.point_layout, null)
-            val handleParams = TaskRepository.createPointParams()
+            val endPointView = View.inflate(mContext, R.layout.custom_view_point, null)
+            val handleParams = TaskRepository.createOverlayParamsTouchable()
             // The end marker receives the same config, but with false as the second argument,
             // unlike the start marker.
             endPointView.findViewById<CustomPointView>(R.id.view_point).setPointConfig(pointConfig, false)
@@ -621,6 +621,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             mWindowManager.addView(startPointView, pointOne.startParams)
             bindPointTouch(pointOne)
         }
+        // Marked shown, so showHiddenPoints does not add a second marker for it.
+        pointConfig.showView = true
         pointViews.add(pointOne)
     }
 
@@ -691,8 +693,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                     lastMoveTime = System.currentTimeMillis()
                     val handleParams = overlay.handleLayoutParams
                     handleParams?.let { params ->
-                        params.x = lastX.toInt() - TaskRepository.bitmapWidth.toInt()
-                        params.y = lastY.toInt() - TaskRepository.bitmapHeight.toInt()
+                        params.x = lastX.toInt() - TaskRepository.getBitmapWidth().toInt()
+                        params.y = lastY.toInt() - TaskRepository.getBitmapHeight().toInt()
                         // handleView is non-null here, because this listener is attached to it.
                         mWindowManager.updateView(overlay.handleView!!, params)
                         overlay.pointConfig.endSpot = SpotBean(params.x.toFloat(), params.y.toFloat())
@@ -847,7 +849,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             if (textView != null) {
                 textView.visibility = View.VISIBLE
                 textView.text = ResourceStrings.getString2(
-                    if (recording) R.string.btn_pause_record else R.string.horizontal_recorder
+                    if (recording) R.string.stop else R.string.recorder
                 )
             }
         } else {
@@ -883,22 +885,22 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         val aDp3 = DensityUtils.dpToPx(mContext, 3F)
         tvRecordContinue.compoundDrawablePadding = aDp3
         tvRecordContinue.text = ResourceStrings.getString2(
-            if (TaskRepository.isRunTask) R.string.btn_pause_record else R.string.btn_start_record
+            if (TaskRepository.isRunTask()) R.string.stop else R.string.start
         )
-        if (TaskRepository.isRunTask) {
+        if (TaskRepository.isRunTask()) {
             mView.findViewById<TextView>(R.id.tv_record_pause).visibility = View.GONE
         } else {
             mView.findViewById<TextView>(R.id.tv_record_pause).visibility = View.VISIBLE
         }
         val drawable = tvRecordContinue.resources.getDrawable(
-            if (TaskRepository.isRunTask) R.drawable.icon_pause_record else R.drawable.icon_play_record, null
+            if (TaskRepository.isRunTask()) R.mipmap.click_view_stop_tag else R.mipmap.click_view_start_tag, null
         )
         // setCompoundDrawables draws with the bounds exactly as set, so the intrinsic size is
         // applied first.
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         tvRecordContinue.setCompoundDrawables(null, drawable, null, null)
         tvRecordContinue.setBackgroundResource(
-            if (TaskRepository.isRunTask) R.drawable.shape_gradient2 else R.drawable.shape_gradient1
+            if (TaskRepository.isRunTask()) R.mipmap.click_view_stop_bg else R.mipmap.click_view_start_bg
         )
     }
 
@@ -913,34 +915,34 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         val aDp3 = DensityUtils.dpToPx(mContext, 3F)
         tvRecodePlay.compoundDrawablePadding = aDp3
         tvRecodePlay.text = ResourceStrings.getString2(
-            if (TaskRepository.isRunTask) R.string.btn_pause_record else R.string.btn_start_record
+            if (TaskRepository.isRunTask()) R.string.stop else R.string.start
         )
         val drawable = tvRecodePlay.resources.getDrawable(
-            if (TaskRepository.isRunTask) R.drawable.icon_pause_record else R.drawable.icon_play_record, null
+            if (TaskRepository.isRunTask()) R.mipmap.click_view_stop_tag else R.mipmap.click_view_start_tag, null
         )
-        if (TaskRepository.isRunTask) {
+        if (TaskRepository.isRunTask()) {
             mView.findViewById<Group>(R.id.cl_recode_panel).visibility = View.GONE
             mView.findViewById<TextView>(R.id.tv_recode_Senior).visibility = View.GONE
         } else {
             val group = mView.findViewById<Group>(R.id.cl_recode_panel)
-            val isVisible = !TaskRepository.isWindowFolded
+            val isVisible = !TaskRepository.isWindowFolded()
             group.visibility = if (isVisible) View.VISIBLE else View.GONE
             mView.findViewById<TextView>(R.id.tv_recode_Senior).visibility = View.VISIBLE
         }
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         tvRecodePlay.setCompoundDrawables(null, drawable, null, null)
         tvRecodePlay.setBackgroundResource(
-            if (TaskRepository.isRunTask) R.drawable.shape_gradient2 else R.drawable.shape_gradient1
+            if (TaskRepository.isRunTask()) R.mipmap.click_view_stop_bg else R.mipmap.click_view_start_bg
         )
         val tvRecodeFold = mView.findViewById<View>(R.id.tv_recode_Senior) as TextView
         tvRecodeFold.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
         val drawable2 = tvRecodeFold.resources.getDrawable(
-            if (TaskRepository.isWindowFolded) R.drawable.icon_float_down else R.drawable.icon_float_up, null
+            if (TaskRepository.isWindowFolded()) R.mipmap.click_view_open else R.mipmap.click_view_fold, null
         )
         drawable2.setBounds(0, 0, drawable2.intrinsicWidth, drawable2.intrinsicHeight)
         tvRecodeFold.setCompoundDrawables(null, drawable2, null, null)
         tvRecodeFold.text = ResourceStrings.getString2(
-            if (TaskRepository.isWindowFolded) R.string.expand else R.string.collapse
+            if (TaskRepository.isWindowFolded()) R.string.expand else R.string.fold
         )
     }
 
@@ -953,12 +955,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         val aDp3 = DensityUtils.dpToPx(mContext, 3F)
         tvRecordPause.compoundDrawablePadding = aDp3
         val drawable = tvRecordPause.resources.getDrawable(
-            if (TaskRepository.isViewHidden) R.drawable.icon_show_point else R.drawable.icon_hide_point, null
+            if (TaskRepository.isViewHidden()) R.mipmap.click_view_unhide else R.mipmap.click_view_hide, null
         )
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         tvRecordPause.setCompoundDrawables(null, drawable, null, null)
         tvRecordPause.text = ResourceStrings.getString2(
-            if (TaskRepository.isViewHidden) R.string.show_point else R.string.hide_point
+            if (TaskRepository.isViewHidden()) R.string.display else R.string.hide
         )
         showHiddenPoints()
     }
@@ -972,12 +974,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         val aDp3 = DensityUtils.dpToPx(mContext, 3F)
         tvRecodePause.compoundDrawablePadding = aDp3
         val drawable = tvRecodePause.resources.getDrawable(
-            if (TaskRepository.isViewHidden) R.drawable.icon_show_point else R.drawable.icon_hide_point, null
+            if (TaskRepository.isViewHidden()) R.mipmap.click_view_unhide else R.mipmap.click_view_hide, null
         )
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         tvRecodePause.setCompoundDrawables(null, drawable, null, null)
         tvRecodePause.text = ResourceStrings.getString2(
-            if (TaskRepository.isViewHidden) R.string.show_point else R.string.hide_point
+            if (TaskRepository.isViewHidden()) R.string.display else R.string.hide
         )
         showHiddenPoints()
     }
@@ -987,7 +989,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * config whose showView is false. The loop runs over a copy of the task list.
      */
     fun showHiddenPoints() {
-        if (TaskRepository.isViewHidden) {
+        if (TaskRepository.isViewHidden()) {
             clearPointViews()
         } else {
             currentTask?.listView?.let { listView ->
@@ -1055,51 +1057,51 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             // repeat count.
             when (pointConfig.eventType) {
                 EventType.SINGLE_CLICK -> {
-                    (ivPointerMode as ImageView).setImageResource(R.drawable.point_mode_tab)
-                    (tvModeTitle as TextView).text = ResourceStrings.getString2(R.string.single_click)
+                    (ivPointerMode as ImageView).setImageResource(R.mipmap.event_single_click)
+                    (tvModeTitle as TextView).text = ResourceStrings.getString2(R.string.stand_alone)
                     (tvModeSubTitle as TextView).text = ResourceStrings.getString2(R.string.single_click_desc)
                     (tvModeValue as TextView).text = ResourceStrings.getString2(R.string.single_click_tip)
-                    (tvDelayTitle as TextView).text = ResourceStrings.getString2(R.string.interval)
+                    (tvDelayTitle as TextView).text = ResourceStrings.getString2(R.string.delay)
                 }
                 EventType.DOUBLE_CLICK -> {
-                    (ivPointerMode as ImageView?)?.setImageResource(R.drawable.point_mode_doubleclick)
+                    (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_double_click)
                     (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.double_click)
                     (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString2(R.string.double_click_desc)
                     (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.double_click_tip)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.interval)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
                 }
                 EventType.SLIDE -> {
-                    (ivPointerMode as ImageView).setImageResource(R.drawable.point_mode_slide)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.swipe)
+                    (ivPointerMode as ImageView).setImageResource(R.mipmap.event_slide)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.slide)
                     (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString2(R.string.swipe_desc)
                     (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.swipe_tip)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.interval)
-                    (tvPressTitle as TextView?)?.text = resources.getString(R.string.swipe_duration)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
+                    (tvPressTitle as TextView?)?.text = resources.getString(R.string.sliding_duration)
                 }
                 EventType.LONG_PRESS -> {
-                    (ivPointerMode as ImageView?)?.setImageResource(R.drawable.point_mode_longpress)
+                    (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_long_press)
                     (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.long_press)
                     (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString2(R.string.long_press_desc)
                     (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.long_press_tip)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.interval)
-                    (tvPressTitle as TextView?)?.text = resources.getString(R.string.press_duration)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
+                    (tvPressTitle as TextView?)?.text = resources.getString(R.string.click_and_hold_down_duration)
                 }
                 EventType.RETURN_BACK -> {
-                    (ivPointerMode as ImageView?)?.setImageResource(R.drawable.point_mode_back)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.back)
+                    (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_back)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.return_str)
                     (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.system_action_tip)
                     clParameter.element?.visibility = View.GONE
-                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repeat_times)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.interval)
+                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repeated_clicks)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
                 }
                 EventType.HOME_PAGE -> {
-                    (ivPointerMode as ImageView?)?.setImageResource(R.drawable.point_mode_home)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.home)
+                    (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_home)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.home_key)
                     (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.system_action_tip)
                     clParameter.element?.visibility = View.GONE
                     (tvActionTitle as TextView?)?.text = ResourceStrings.getString2(R.string.home_action_label)
-                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repeat_times)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.interval)
+                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repeated_clicks)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
                 }
                 else -> {}
             }
@@ -1162,7 +1164,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * from the bottom edge.
      */
     fun createViewParams() {
-        val spotBean = TaskRepository.windowSpot
+        val spotBean = TaskRepository.getWindowSpot()
         val layoutParams = WindowManager.LayoutParams()
         layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
         layoutParams.flags = 262184
@@ -1181,7 +1183,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * 300 ms gives true; 40 px of drift or 600 ms gives false.
      */
     fun isSingleTap(lastX: Float, lastY: Float): Boolean {
-        val config = TaskRepository.commonParameters
+        val config = TaskRepository.getCommonParameters()
         return config.clickEvent == 0 &&
             lastMoveTime - downTime < 550L &&
             abs(lastX - downX) < 35F &&
@@ -1194,7 +1196,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * with 10 px of drift gives true; 1200 ms gives false.
      */
     fun isSlideGesture(lastX: Float, lastY: Float): Boolean {
-        val config = TaskRepository.commonParameters
+        val config = TaskRepository.getCommonParameters()
         return if (config.clickEvent == 1) {
             lastMoveTime - downTime > 330L &&
                 lastMoveTime - downTime < 1000L &&
@@ -1257,7 +1259,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         try {
             stopWorkService()
             // The reset means the next session starts with markers visible.
-            TaskRepository.isViewHidden = false
+            TaskRepository.setViewHidden(false)
             clearPointViews()
             currentTask?.let { task ->
                 val listView = task.listView
@@ -1412,7 +1414,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
          * Flips the fold flag; updateRecordLabels then hides or shows the button group.
          */
         private fun onToggleOptionClick(self: WindowLayoutView, it: View) {
-            TaskRepository.isWindowFolded = !TaskRepository.isWindowFolded
+            TaskRepository.setWindowFolded(!TaskRepository.isWindowFolded())
             self.updateRecordLabels()
         }
 
@@ -1428,7 +1430,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
          * Flips the hidden flag; updatePlayLabel then removes or restores the markers.
          */
         private fun onToggleStateClick(self: WindowLayoutView, it: View) {
-            TaskRepository.isViewHidden = !TaskRepository.isViewHidden
+            TaskRepository.setViewHidden(!TaskRepository.isViewHidden())
             self.updatePlayLabel()
         }
 
@@ -1461,13 +1463,13 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                 Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.no_point_available), Toast.LENGTH_SHORT).show()
                 return
             }
-            TaskRepository.isRunTask = !TaskRepository.isRunTask
-            TaskRepository.isViewHidden = TaskRepository.isRunTask
+            TaskRepository.setRunTask(!TaskRepository.isRunTask())
+            TaskRepository.setViewHidden(TaskRepository.isRunTask())
             self.updateRecordLabels()
             self.updatePlayLabel()
             self.stopWorkService()
             TaskRepository.prepareTask(0, self.currentTask)
-            if (TaskRepository.isRunTask) {
+            if (TaskRepository.isRunTask()) {
                 // Gives the overlay time to settle before the service starts working
                 GlobalScope.launch {
                     delay(550L)
@@ -1481,12 +1483,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
          * call is made here.
          */
         private fun onRecordToggleClick(self: WindowLayoutView, it: View) {
-            TaskRepository.isRunTask = !TaskRepository.isRunTask
-            TaskRepository.isViewHidden = true
+            TaskRepository.setRunTask(!TaskRepository.isRunTask())
+            TaskRepository.setViewHidden(true)
             self.updateRecordButton()
             self.updatePlayButton()
             self.stopWorkService()
-            if (TaskRepository.isRunTask) {
+            if (TaskRepository.isRunTask()) {
                 // Gives the overlay time to settle before the service starts working
                 GlobalScope.launch {
                     delay(550L)
@@ -1505,9 +1507,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                 self.taskEmpty = false
                 self.updateViewVisibility()
                 self.recordFloatView?.let { self.mWindowManager.removeView(it) }
-                self.currentTask = TaskRepository.runningTask
-                TaskRepository.isRunTask = false
-                TaskRepository.isViewHidden = false
+                self.currentTask = TaskRepository.getRunningTask()
+                TaskRepository.setRunTask(false)
+                TaskRepository.setViewHidden(false)
                 self.updatePlayButton()
             } else {
                 // recording is set before updateViewVisibility, so stop is hidden and the toggle
@@ -1527,7 +1529,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         }
 
         private fun onToggleTextClick(self: WindowLayoutView, it: View) {
-            TaskRepository.isViewHidden = !TaskRepository.isViewHidden
+            TaskRepository.setViewHidden(!TaskRepository.isViewHidden())
             self.updatePlayButton()
         }
 
@@ -1548,7 +1550,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             fold.element = !fold.element
             parameterPanel.element.visibility = if (fold.element) View.GONE else View.VISIBLE
             toggleIcon.element?.setImageResource(
-                if (fold.element) R.drawable.ic_to_up else R.drawable.ic_to_down
+                if (fold.element) R.drawable.svg_up_icon else R.drawable.svg_down_icon
             )
         }
 
@@ -1571,7 +1573,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             fold.element = !fold.element
             parameterPanel.element?.visibility = if (fold.element) View.GONE else View.VISIBLE
             toggleIcon.element?.setImageResource(
-                if (fold.element) R.drawable.ic_to_up else R.drawable.ic_to_down
+                if (fold.element) R.drawable.svg_up_icon else R.drawable.svg_down_icon
             )
         }
 
@@ -1590,7 +1592,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             fold.element = !fold.element
             eventGroup.element.visibility = if (fold.element) View.GONE else View.VISIBLE
             modeIcon.element.setImageResource(
-                if (fold.element) R.drawable.ic_to_up else R.drawable.ic_to_down
+                if (fold.element) R.drawable.svg_up_icon else R.drawable.svg_down_icon
             )
             if (pointConfig.eventType != EventType.HOME_PAGE && pointConfig.eventType != EventType.RETURN_BACK) {
                 pressPanel.element.visibility = if (fold.element) View.GONE else View.VISIBLE
@@ -1613,7 +1615,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             fold.element = !fold.element
             eventGroup.element.visibility = if (fold.element) View.GONE else View.VISIBLE
             modeIcon.element.setImageResource(
-                if (fold.element) R.drawable.ic_to_up else R.drawable.ic_to_down
+                if (fold.element) R.drawable.svg_up_icon else R.drawable.svg_down_icon
             )
             if (pointConfig.eventType != EventType.HOME_PAGE && pointConfig.eventType != EventType.RETURN_BACK) {
                 pressPanel.element.visibility = if (fold.element) View.GONE else View.VISIBLE
@@ -1706,7 +1708,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      */
     fun loadCurrentTask() {
         clearPointViews()
-        TaskRepository.runningTask?.let { task ->
+        TaskRepository.getRunningTask()?.let { task ->
             currentTask = task
             val listView = task.listView
             taskEmpty = listView == null || listView.isEmpty()
@@ -1726,15 +1728,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                     }
                     mView.findViewById<ConstraintLayout>(R.id.cl_click_panel).visibility = View.GONE
                     mView.findViewById<ConstraintLayout>(R.id.cl_record_panel).visibility = View.VISIBLE
-                    TaskRepository.isRunTask = false
-                    TaskRepository.isViewHidden = true
+                    TaskRepository.setRunTask(false)
+                    TaskRepository.setViewHidden(true)
                     updateViewVisibility()
                 }
             }
         }
         // The panel window is added only after the panel choice has been made.
         refreshMainWindow()
-        val task = TaskRepository.runningTask
+        val task = TaskRepository.getRunningTask()
         if (task != null && taskEmpty) {
             if (task.taskType == 0) {
                 val store = PreferenceStore
@@ -1758,9 +1760,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * Resets the shared flags and syncs the click panel's labels and markers with them.
      */
     fun resetTaskState() {
-        TaskRepository.isRunTask = false
-        TaskRepository.isViewHidden = false
-        TaskRepository.isWindowFolded = false
+        TaskRepository.setRunTask(false)
+        TaskRepository.setViewHidden(false)
+        TaskRepository.setWindowFolded(false)
         updateRecordLabels()
         updatePlayLabel()
     }
@@ -1771,7 +1773,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * position 3. onSaveEditClick later uses that position to find the entry.
      */
     fun addEventPoint(eventType: EventType) {
-        TaskRepository.isViewHidden = false
+        TaskRepository.setViewHidden(false)
         val config = PointConfig()
         config.eventType = eventType
         // Marked shown before updatePlayLabel, so showHiddenPoints, which adds only configs with
@@ -1784,7 +1786,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             task.listView.add(config)
         }
         updatePlayLabel()
-        TaskRepository.isViewHidden = false
+        TaskRepository.setViewHidden(false)
         addPointView(config)
     }
 
@@ -1794,7 +1796,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      */
     fun showPointEditor(pointConfig: PointConfig) {
         if (pointEditView == null) {
-            pointEditView = View.inflate(mContext, R.layout.point_dialog, null)
+            pointEditView = View.inflate(mContext, R.layout.dialog_task_edit_dialog, null)
         }
         if (dialogParams == null) {
             createDialogParams()
