@@ -6,6 +6,7 @@ import android.content.Context
 import android.provider.Settings
 import android.view.View
 import app.clicker.task.TaskRepository
+import app.event.RefreshEvent
 import com.auto.clicker.automatic.tapper.R
 import com.auto.clicker.automatic.tapper._clicker.task.TaskState
 import com.auto.clicker.automatic.tapper.service.AppAccessibilityService
@@ -15,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import testutil.freshStorage
+import testutil.laidOut
 
 @RunWith(RobolectricTestRunner::class)
 class HomePanelStartTest {
@@ -68,6 +71,15 @@ class HomePanelStartTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.float_label).performClick()
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(main.get()).nextStartedActivity.action)
         assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun theListReloadsWhenThePanelCloses() {
+        val list = main.get().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.task_list)
+        TaskRepository.saveTask(TaskRepository.prepareTask(0))
+        assertEquals(2, list.laidOut().adapter!!.itemCount)
+        EventBus.getDefault().post(RefreshEvent())
+        assertEquals(3, list.laidOut().adapter!!.itemCount)
     }
 
     @Test
