@@ -40,7 +40,7 @@ public class DialogTaskEditDialogBinding extends TaskEditBinding {
         sViewsWithIds.put(R.id.tv_mode_title, 16);
         sViewsWithIds.put(R.id.tv_mode_subTitle, 17);
         sViewsWithIds.put(R.id.tv_mode_value, 18);
-        sViewsWithIds.put(R.id.tv_delay_title, 19);
+        sViewsWithIds.put(R.id.tv_delay_unit, 19);
         sViewsWithIds.put(R.id.tv_press_title, 20);
         sViewsWithIds.put(R.id.tv_distance_title, 21);
         sViewsWithIds.put(R.id.tv_action_title, 22);

@@ -31,6 +31,7 @@ class ConsentManager private constructor() {
             .show()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).apply {
             setBackgroundResource(R.drawable.bg_dialog_privacy_agree)
+            backgroundTintList = null
             setTextColor(Color.WHITE)
         }
     }

@@ -598,6 +598,7 @@ public final class R {
         public static final int tv_confirm = 0x7f080303;
         public static final int tv_content = 0x7f0800b7;
         public static final int tv_delay_title = 0x7f080353;
+        public static final int tv_delay_unit = 0x7f080357;
         public static final int tv_detail = 0x7f0800b8;
         public static final int tv_distance_title = 0x7f080355;
         public static final int tv_event_title = 0x7f0800e2;

@@ -82,7 +82,11 @@ class TaskEditorTest {
 
         editor.findViewById<View>(R.id.tv_add_step).performClick()
         editor.dialogView("选择事件弹窗").findViewById<View>(R.id.linear_home_page).performClick()
-        editor.editStep { it.findViewById<EditText>(R.id.et_delay_time).setText("700") }
+        editor.editStep {
+            assertEquals(editor.getString(R.string.delay), it.findViewById<TextView>(R.id.tv_delay_title).text)
+            assertEquals(editor.getString(R.string.millisecond), it.findViewById<TextView>(R.id.tv_delay_unit).text)
+            it.findViewById<EditText>(R.id.et_delay_time).setText("700")
+        }
         steps.row(1).findViewById<View>(R.id.edit_button).performClick()
         editor.editStep { it.findViewById<EditText>(R.id.et_repeat_count).setText("4") }
         steps.row(0).findViewById<View>(R.id.delete_button).performClick()

@@ -2,6 +2,8 @@ package com.auto.clicker.automatic.tapper.splash
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import app.util.TabSwitchEvent
 import com.auto.clicker.automatic.tapper.R
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import testutil.freshStorage
 
@@ -33,13 +36,20 @@ class StartTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun firstStartAsksConsentThenOpensTheMainScreenOnHomeAndLaterStartsGoStraightThere() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val consent = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(splash.getString(R.string.privacy_content), shadowOf(consent).message.toString())
         assertNull(shadowOf(splash).nextStartedActivity)
 
-        consent.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val agree = consent.getButton(AlertDialog.BUTTON_POSITIVE)
+        val window = consent.window!!.decorView
+        val drawn = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(drawn))
+        val at = IntArray(2).also { agree.getLocationInWindow(it) }
+        assertEquals(0xFF09C4B1.toInt(), drawn.getPixel(at[0] + agree.width / 2, at[1] + agree.height / 8))
+        agree.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val main = Robolectric.buildActivity(MainActivity::class.java, mainScreenStarted(splash)).setup()
         val tabs = main.get().findViewById<TabLayout>(R.id.tabs)
