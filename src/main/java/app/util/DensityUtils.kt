@@ -57,7 +57,7 @@ object DensityUtils {
     fun getStatusBarHeight(context: Context): Double {
         var result = 0
         val resourceId: Int = context.getResources().getIdentifier(
-            "status_bar_height_portrait",
+            "status_bar_height",
             "dimen",
             "android"
         )

@@ -239,6 +239,8 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
                 // Starts timing the pause before the next press.
                 delayTime = System.currentTimeMillis()
             }
+            // A gesture the system cancels records no point; the pause is timed from here.
+            MotionEvent.ACTION_CANCEL -> delayTime = System.currentTimeMillis()
         }
         return false
     }

@@ -1044,8 +1044,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             val tvPressTitle = view.findViewById<View>(R.id.tv_press_title)
             val tvDistanceTitle = view.findViewById<View>(R.id.tv_distance_title)
             val tvActionTitle = view.findViewById<View>(R.id.tv_action_title)
-            // The advanced section always starts collapsed.
+            // The advanced section always starts collapsed. The parameter panel, the event group
+            // and the titles that some event types change start as the layout has them.
             clParameter1.element.visibility = View.GONE
+            clParameter.element?.visibility = View.VISIBLE
+            groupEvent.element?.visibility = View.VISIBLE
+            (tvModeSubTitle as TextView?)?.text = ""
+            (tvPressTitle as TextView?)?.text = resources.getString(R.string.click_and_hold_down_duration)
+            (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.pixel)
+            (tvActionTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repetitions)
             // The fields are prefilled from the config's parameters; on save, an empty field keeps
             // these values.
             etDelay.element?.setText(pointConfig.eventParameter?.delayTime.toString())
@@ -1281,8 +1288,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     /**
      * Static click handlers that take the view explicitly as self. Following the next buttons, the
      * guide chain runs initial, center, step3, step1, step2, startGuideStep2 and then point guide.
-     * Every skip or close button leads to the center guide, except the point guide's main button
-     * and the recorder guide's button, which only remove their window.
+     * Every skip or close button leads to the center guide, except the center guide's own close
+     * button, the point guide's main button and the recorder guide's button, which only remove
+     * their window.
      */
     companion object {
         private fun onInitialGuideNextClick(self: WindowLayoutView, dialogView: View, it: View) {
@@ -1320,9 +1328,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             self.showGuideStep3()
         }
 
+        /**
+         * Ends the guide chain from the center guide, which every other skip leads to.
+         */
         private fun onCenterGuideSkipClick(self: WindowLayoutView, dialogView: View, it: View) {
             self.mWindowManager.removeView(dialogView)
-            self.showCenterGuide()
         }
 
         private fun onGuideStep3NextClick(self: WindowLayoutView, dialogView: View, it: View) {
@@ -1473,7 +1483,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                 // Gives the overlay time to settle before the service starts working
                 GlobalScope.launch {
                     delay(550L)
-                    self.startWorkService()
+                    // A stop pressed during the delay cancels the start.
+                    if (TaskRepository.isRunTask()) self.startWorkService()
                 }
             }
         }
@@ -1492,7 +1503,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                 // Gives the overlay time to settle before the service starts working
                 GlobalScope.launch {
                     delay(550L)
-                    self.startWorkService()
+                    // A stop pressed during the delay cancels the start.
+                    if (TaskRepository.isRunTask()) self.startWorkService()
                 }
             }
         }
@@ -1641,34 +1653,34 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             self: WindowLayoutView,
             it: View
         ) {
-            // Empty fields keep the current values
+            // Empty or blank fields, and numbers too long for their type, keep the current values
             pointConfig.eventParameter?.let { parameter ->
                 parameter.clickLoop = if (etRepeat.element.text.trim().isEmpty()) {
                     pointConfig.eventParameter?.clickLoop!!
                 } else {
                     // Parsed after trimming: "  5 " gives clickLoop 5.
-                    etRepeat.element.text.trim().toString().toInt()
+                    etRepeat.element.text.trim().toString().toIntOrNull() ?: pointConfig.eventParameter?.clickLoop!!
                 }
             }
             pointConfig.eventParameter?.let { parameter ->
-                parameter.delayTime = if (etDelay.element.text.isNullOrEmpty()) {
+                parameter.delayTime = if (etDelay.element.text.trim().isEmpty()) {
                     pointConfig.eventParameter?.delayTime!!
                 } else {
-                    etDelay.element.text.trim().toString().toLong()
+                    etDelay.element.text.trim().toString().toLongOrNull() ?: pointConfig.eventParameter?.delayTime!!
                 }
             }
             pointConfig.eventParameter?.let { parameter ->
-                parameter.clickCoordinateOffset = if (etDistance.element.text.isNullOrEmpty()) {
+                parameter.clickCoordinateOffset = if (etDistance.element.text.trim().isEmpty()) {
                     pointConfig.eventParameter?.clickCoordinateOffset!!
                 } else {
-                    etDistance.element.text.trim().toString().toInt()
+                    etDistance.element.text.trim().toString().toIntOrNull() ?: pointConfig.eventParameter?.clickCoordinateOffset!!
                 }
             }
             pointConfig.eventParameter?.let { parameter ->
-                parameter.clickTime = if (etPress.element.text.isNullOrEmpty()) {
+                parameter.clickTime = if (etPress.element.text.trim().isEmpty()) {
                     pointConfig.eventParameter?.clickTime!!
                 } else {
-                    etPress.element.text.trim().toString().toLong()
+                    etPress.element.text.trim().toString().toLongOrNull() ?: pointConfig.eventParameter?.clickTime!!
                 }
             }
             // If no entry matches the position, the editor stays open, although pointConfig

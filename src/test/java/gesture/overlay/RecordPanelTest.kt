@@ -70,6 +70,10 @@ class RecordPanelTest : PanelTestBase() {
         assertEquals("Stop", text(R.id.tv_horizontal_record))
         assertEquals(View.GONE, view(R.id.tv_record_stop).visibility)
         gesture(300, 100f, 200f, press = 80, dx = 2f, dy = 3f)
+        // a press that the system cancels records nothing, and the next pause is timed from it
+        idle(100)
+        touch(recorder(), MotionEvent.ACTION_DOWN, 0f, 0f)
+        touch(recorder(), MotionEvent.ACTION_CANCEL, 0f, 0f)
         gesture(500, 50f, 60f, press = 40)
         gesture(200, 10f, 300f, press = 300, dx = 190f)
 

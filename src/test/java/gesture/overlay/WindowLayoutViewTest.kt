@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
+import android.widget.TextView
 import app.clicker.task.TaskRepository
 import app.event.RefreshEvent
 import app.util.TabSwitchEvent
@@ -109,6 +110,15 @@ class WindowLayoutViewTest : PanelTestBase() {
     }
 
     @Test
+    fun theCentreGuidesCloseButtonEndsTheGuide() {
+        TaskRepository.prepareTask(0)
+        open()
+        click(R.id.iv_close, guides().single())
+        click(R.id.iv_close, guides().single())
+        assertEquals(listOf(panel()), windows())
+    }
+
+    @Test
     fun thePickerAddsOnePointOfEachTypeWithNumberedMarkersSizedAsSet() {
         TaskRepository.saveCommonParameters(CommonParameters(positionSize = 2))
         newClicker()
@@ -121,6 +131,20 @@ class WindowLayoutViewTest : PanelTestBase() {
         assertEquals(listOf("1", "2", "3A", "3B", "4", "5", "6"), markers().map { label(it) })
         assertTrue(markers().all { it.width == 64 && it.height == 64 })
         assertEquals(1, windows().filterIsInstance<CustomLineView>().size)
+
+        // the editor, opened for a back point and then for a tap, shows the tap's press settings
+        fun openEditor(marker: View): View {
+            touch(marker, MotionEvent.ACTION_DOWN, 10f, 10f)
+            touch(marker, MotionEvent.ACTION_UP, 10f, 10f)
+            idle()
+            return windows().last()
+        }
+        click(R.id.tv_cancel, openEditor(markers()[5]))
+        val editor = openEditor(markers()[0])
+        assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.cl_parameter).visibility)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pixel),
+            editor.findViewById<TextView>(R.id.tv_distance_title).text.toString())
+        click(R.id.tv_cancel, editor)
 
         click(R.id.tv_recode_stop)
         val points = savedTask().listView
@@ -154,6 +178,13 @@ class WindowLayoutViewTest : PanelTestBase() {
         }
         edit(R.id.tv_cancel)
         edit(R.id.tv_save)
+        // a blank delay and a number too long for its type keep their values
+        touch(marker, MotionEvent.ACTION_DOWN, 200f, 150f)
+        touch(marker, MotionEvent.ACTION_UP, 200f, 150f)
+        idle()
+        windows().last().findViewById<EditText>(R.id.et_delay_time).setText("  ")
+        windows().last().findViewById<EditText>(R.id.et_repeat_count).setText("99999999999")
+        click(R.id.tv_save, windows().last())
         val point = TaskRepository.getRunningTask()!!.listView.single()
         assertEquals(listOf(2500L, 80L, 3L, 7L), point.eventParameter!!.run {
             listOf(delayTime, clickTime, clickLoop.toLong(), clickCoordinateOffset.toLong())
@@ -179,6 +210,8 @@ class WindowLayoutViewTest : PanelTestBase() {
         click(R.id.tv_recode_pause)
         assertEquals(1, markers().size)
         assertEquals("Hide", text(R.id.tv_recode_pause))
+        add(R.id.linear_Single_click)
+        assertEquals(2, markers().size)
 
         assertEquals("Fold", text(R.id.tv_recode_Senior))
         click(R.id.tv_recode_Senior)
@@ -188,7 +221,7 @@ class WindowLayoutViewTest : PanelTestBase() {
         assertEquals(View.VISIBLE, view(R.id.tv_recode_add_event).visibility)
         assertEquals("Fold", text(R.id.tv_recode_Senior))
         click(R.id.tv_recode_stop)
-        assertEquals(1, savedTask().listView.size)
+        assertEquals(2, savedTask().listView.size)
     }
 
     @Test
@@ -214,6 +247,12 @@ class WindowLayoutViewTest : PanelTestBase() {
         assertEquals(listOf(TaskState.CLOSE_STATE), deliver())
         assertEquals("Start", text(R.id.tv_recode_play))
         assertEquals(1, markers().size)
+
+        // a stop within the start's 550 ms delay keeps the service from working
+        click(R.id.tv_recode_play)
+        click(R.id.tv_recode_play)
+        Thread.sleep(1500)
+        assertEquals(listOf(TaskState.CLOSE_STATE, TaskState.CLOSE_STATE), deliver())
         idle(60_000)
         assertEquals(1, gestures().size)
     }

@@ -2,7 +2,7 @@
  * Loads the stored tasks on the view model's coroutine scope and publishes them through a
  * LiveData. When storage is empty and the one-time preference flag is unset, it sets the flag,
  * saves each sample task through TaskRepository and publishes the samples. Later loads that find
- * storage empty publish nothing.
+ * storage empty publish the empty list.
  */
 package app.clicker.task
 
@@ -20,7 +20,7 @@ class ClickerViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * postValue hands each list to observers on the main thread; the value stays unset until
-     * loadTasks has something to publish.
+     * the first load.
      */
     val tasks = MutableLiveData<List<TaskBean>>()
 
@@ -51,6 +51,8 @@ class ClickerViewModel(application: Application) : AndroidViewModel(application)
                         }
                     }
                     this@ClickerViewModel.tasks.postValue(defaultTasks)
+                } else {
+                    this@ClickerViewModel.tasks.postValue(tasks)
                 }
 
             }

@@ -33,7 +33,8 @@ object TaskRepository {
     /**
      * Makes taskBean the only top task, or clears every top flag when taskBean.isTop is false.
      * Example: stored editTimes 30, 10, 20, with taskBean matching 20 and isTop true. They sort to
-     * 10, 20, 30, position becomes 1, and the list is saved as taskBean, 10, 30.
+     * 10, 20, 30, position becomes 1, and the list is saved as taskBean, 10, 30. A taskBean whose id
+     * is not stored is not added.
      */
     fun setTopTask(taskBean: TaskBean) {
         val tasks = getAllTasks()
@@ -53,7 +54,7 @@ object TaskRepository {
                 }
                 i1 += 1
             }
-            if (taskBean.isTop) {
+            if (taskBean.isTop && position >= 0) {
                 // The stored entry is replaced by taskBean itself, so any other field changed on
                 // it is saved too; with isTop false the list keeps its sorted order.
                 tasks.removeAt(position)

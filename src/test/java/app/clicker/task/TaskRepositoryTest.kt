@@ -55,6 +55,10 @@ class TaskRepositoryTest {
         TaskRepository.setTopTask(task("c", 20).apply { isTop = false })
         assertEquals(listOf("b", "c", "a"), ids())
         assertTrue(TaskRepository.getAllTasks().none { it.isTop })
+
+        // a task that is not stored is not pinned into the list
+        TaskRepository.setTopTask(task("gone", 5).apply { isTop = true })
+        assertEquals(listOf("b", "c", "a"), ids())
     }
 
     @Test

@@ -41,6 +41,8 @@ class ImageGridAdapterTest {
         val tiles = holders.drop(1).map { it as ImageGridAdapter.ImageViewHolder }
         assertEquals(listOf("2", "", "1"), tiles.map { it.indexText.text.toString() })
         assertEquals(listOf(true, false, true), tiles.map { it.indexText.isChecked })
+        tiles[1].indexText.toggle()
+        assertTrue(android.R.attr.state_checked in tiles[1].indexText.drawableState)
         assertEquals(listOf(1f, 0.2f, 1f), tiles.map { it.selectBg.alpha })
         assertTrue(tiles.all { it.videoTag.visibility == View.GONE })
 

@@ -38,6 +38,6 @@ class MXPickerTextView : AppCompatTextView, Checkable {
 
     override fun toggle() {
         checked = !checked
-        postInvalidate()
+        refreshDrawableState()
     }
 }

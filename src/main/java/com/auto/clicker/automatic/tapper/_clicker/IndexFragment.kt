@@ -149,7 +149,7 @@ class IndexFragment : BaseBindFragment<LottieListBinding>() {
         confirm.subtitle.setOnClickListener {
             dialog.dismiss()
             TaskRepository.deleteTask(task.id)
-            // A load that finds no task left publishes nothing, so the row goes here.
+            // The row goes at once; the reload then publishes what storage holds.
             taskAdapter.removeAt(position)
             viewModel.loadTasks()
         }

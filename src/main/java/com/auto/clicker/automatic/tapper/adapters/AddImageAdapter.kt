@@ -25,6 +25,8 @@ class AddImageAdapter : BaseQuickAdapter<String, AddImageAdapter.AddImageHolder>
     override fun convert(holder: AddImageHolder, item: String) {
         holder.viewBinding?.let {
             if (item == "add") {
+                // A load still pending from the holder's last image would cover the add icon.
+                Glide.with(it.shapeImage.context).clear(it.shapeImage)
                 it.shapeImage.setImageResource(R.mipmap.add_pic_tag)
                 it.image.visibility = View.GONE
                 it.shapeImage.setOnClickListener {

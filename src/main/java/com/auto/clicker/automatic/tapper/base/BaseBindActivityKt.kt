@@ -18,12 +18,13 @@ fun isActivityLive(activity: Activity?): Boolean {
 * 加载中的dialog
 * */
 fun BaseBindActivity<*>.showLoadingDialog(msg: String) {
-    // Only the first call creates and shows the dialog; later calls just update its message.
+    // Only the first call creates the dialog; later calls update its message and show it again.
     if (loadingDialog == null) {
         loadingDialog = LoadingDialog(this, msg)
         loadingDialog?.show()
     } else {
         loadingDialog!!.setMessage(msg)
+        loadingDialog!!.show()
     }
 }
 

@@ -137,16 +137,14 @@ abstract class BaseBindDialogFragment<Binding : ViewDataBinding> : DialogFragmen
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val c = Class.forName("androidx.fragment.app.DialogFragment")
-            val con = c.getConstructor()
-            val obj = con.newInstance()
             //设置mDismissed,值为false
             var field = c.getDeclaredField("mDismissed")
             field.isAccessible = true
-            field[obj] = false
+            field[this] = false
             //设置mShownByMe，值为true
             field = c.getDeclaredField("mShownByMe")
             field.isAccessible = true
-            field[obj] = true
+            field[this] = true
             // The fragment is added with a plain commit; any exception in this block is only
             // printed, so a failed show is silent.
             val ft = manager.beginTransaction()

@@ -17,6 +17,7 @@ fun BaseBindDialogFragment<*>.showLoadingDialog(msg: String) {
         loadingDialog?.show()
     } else {
         loadingDialog!!.setMessage(msg)
+        loadingDialog!!.show()
     }
 }
 

@@ -175,42 +175,41 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
         if (config != null) {
             val loopParameter = config.eventParameter
             if (loopParameter != null) {
-                // The loop text is trimmed before the emptiness check, so a blank or
-                // whitespace-only field keeps the previous clickLoop; for example "  12 " parses
-                // to 12. The other three fields test the untrimmed text for emptiness and trim
-                // only before parsing.
+                // Each text is trimmed before the emptiness check, so a blank or whitespace-only
+                // field keeps the previous value, and so does a number too long for its type; for
+                // example "  12 " parses to 12.
                 val loopText = dialog.binding?.etLoop?.text?.trim()
                 loopParameter.clickLoop =
                     if (loopText == null || loopText.isEmpty()) config.eventParameter?.clickLoop!!
-                    else dialog.binding?.etLoop?.text?.trim().toString().toInt()
+                    else dialog.binding?.etLoop?.text?.trim().toString().toIntOrNull() ?: config.eventParameter?.clickLoop!!
             }
 
             val delayParameter = config.eventParameter
             if (delayParameter != null) {
-                val delayText = dialog.binding?.etDelay?.text
+                val delayText = dialog.binding?.etDelay?.text?.trim()
                 // Delay parses to Long: "250" gives delayTime 250L, and an empty field leaves the
                 // old delayTime.
                 delayParameter.delayTime =
                     if (delayText == null || delayText.isEmpty()) config.eventParameter?.delayTime!!
-                    else dialog.binding?.etDelay?.text?.trim().toString().toLong()
+                    else dialog.binding?.etDelay?.text?.trim().toString().toLongOrNull() ?: config.eventParameter?.delayTime!!
             }
 
             val offsetParameter = config.eventParameter
             if (offsetParameter != null) {
-                val offsetText = dialog.binding?.etOffset?.text
+                val offsetText = dialog.binding?.etOffset?.text?.trim()
                 // The offset parses to Int and the click time below to Long, matching the types of
                 // clickCoordinateOffset and clickTime.
                 offsetParameter.clickCoordinateOffset =
                     if (offsetText == null || offsetText.isEmpty()) config.eventParameter?.clickCoordinateOffset!!
-                    else dialog.binding?.etOffset?.text?.trim().toString().toInt()
+                    else dialog.binding?.etOffset?.text?.trim().toString().toIntOrNull() ?: config.eventParameter?.clickCoordinateOffset!!
             }
 
             val clickTimeParameter = config.eventParameter
             if (clickTimeParameter != null) {
-                val clickTimeText = dialog.binding?.etClickTime?.text
+                val clickTimeText = dialog.binding?.etClickTime?.text?.trim()
                 clickTimeParameter.clickTime =
                     if (clickTimeText == null || clickTimeText.isEmpty()) config.eventParameter?.clickTime!!
-                    else dialog.binding?.etClickTime?.text?.trim().toString().toLong()
+                    else dialog.binding?.etClickTime?.text?.trim().toString().toLongOrNull() ?: config.eventParameter?.clickTime!!
             }
 
             // The listener receives the same config object that was just mutated, so every parsed

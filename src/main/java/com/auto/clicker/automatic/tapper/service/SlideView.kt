@@ -69,7 +69,7 @@ class SlideView : View {
     private var pressY = 0f
     private var pressTime = 0L
     /**
-     * Written only on ACTION_MOVE. isTap and isLongPress compare it with pressTime.
+     * Written on ACTION_MOVE and ACTION_UP. isTap and isLongPress compare it with pressTime.
      */
     private var releaseTime: Long = 0
 
@@ -296,7 +296,7 @@ class SlideView : View {
      */
     private fun isTap(): Boolean {
         // Counts only in tap mode (clickEvent 0). The point must be hit, and less than 550 ms may
-        // pass between the press and the last MOVE time.
+        // pass between the press and the release.
         return TaskRepository.getCommonParameters().clickEvent == 0
                 && releaseTime - pressTime < 550
                 && selected
@@ -480,8 +480,8 @@ class SlideView : View {
             MotionEvent.ACTION_MOVE -> {
                 releaseTime = System.currentTimeMillis()
                 // When a long press is recognised, dragging is turned off, so later MOVE events of
-                // this gesture no longer move the point.
-                if (isLongPress(event.x, event.y)) {
+                // this gesture no longer move the point or report it again.
+                if (dragging && isLongPress(event.x, event.y)) {
                     //把图标弹平
                     dragging = false
                     //打开弹窗
@@ -503,6 +503,7 @@ class SlideView : View {
 
             MotionEvent.ACTION_UP -> {
                 dragging = false
+                releaseTime = System.currentTimeMillis()
                 if (isTap()) {
                     notifySelected()
                 }

@@ -87,8 +87,14 @@ class TaskEditorTest {
             assertEquals(editor.getString(R.string.millisecond), it.findViewById<TextView>(R.id.tv_delay_unit).text)
             it.findViewById<EditText>(R.id.et_delay_time).setText("700")
         }
+        val second = TaskRepository.findTask(id)!!.listView[1].eventParameter!!
         steps.row(1).findViewById<View>(R.id.edit_button).performClick()
-        editor.editStep { it.findViewById<EditText>(R.id.et_repeat_count).setText("4") }
+        editor.editStep {
+            it.findViewById<EditText>(R.id.et_repeat_count).setText("4")
+            // blank fields and a number too long for its type keep their values
+            listOf(R.id.et_delay_time, R.id.et_press_time).forEach { field -> it.findViewById<EditText>(field).setText("  ") }
+            it.findViewById<EditText>(R.id.et_click_distance).setText("99999999999")
+        }
         steps.row(0).findViewById<View>(R.id.delete_button).performClick()
         editor.findViewById<View>(R.id.tv_confirm).performClick()
 
@@ -98,6 +104,8 @@ class TaskEditorTest {
         assertEquals("Renamed", stored.name)
         assertEquals(listOf(EventType.SINGLE_CLICK, EventType.SLIDE, EventType.HOME_PAGE), stored.listView.map { it.eventType })
         assertEquals(4, stored.listView[0].eventParameter!!.clickLoop)
+        assertEquals(listOf(second.delayTime, second.clickTime, second.clickCoordinateOffset.toLong()),
+            stored.listView[0].eventParameter!!.run { listOf(delayTime, clickTime, clickCoordinateOffset.toLong()) })
         assertEquals(700L, stored.listView[2].eventParameter!!.delayTime)
 
         shadowOf(main.get()).receiveResult(editorIntent, Activity.RESULT_OK, shadowOf(editor).resultIntent)

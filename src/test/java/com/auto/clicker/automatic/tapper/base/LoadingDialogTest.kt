@@ -2,6 +2,7 @@ package com.auto.clicker.automatic.tapper.base
 
 import android.widget.TextView
 import com.auto.clicker.automatic.tapper.R
+import com.auto.clicker.automatic.tapper.dialogs.RetainDialog
 import com.auto.clicker.automatic.tapper.mine.AboutUserActivity
 import android.os.Looper
 import com.airbnb.lottie.LottieAnimationView
@@ -47,5 +48,16 @@ class LoadingDialogTest {
 
         activity.dismissLoadingDialog()
         assertFalse(dialog.isShowing)
+        activity.showLoadingDialog("Again")
+        assertTrue(dialog.isShowing)
+
+        // a dialog fragment's loading dialog shows again too
+        val fragment = RetainDialog.create()
+        fragment.show(activity.supportFragmentManager, "retain")
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.showLoadingDialog("Loading")
+        fragment.dismissLoadingDialog()
+        fragment.showLoadingDialog("Again")
+        assertTrue(fragment.loadingDialog!!.isShowing)
     }
 }

@@ -106,6 +106,7 @@ class SlideViewTest {
         TaskRepository.saveCommonParameters(CommonParameters(clickEvent = 1))
         press(110f, hold = 300)
         press(110f, hold = 400, up = false)
+        touch(MotionEvent.ACTION_MOVE, 116f, 106f, after = 50)
         assertEquals(listOf<Any>(0), reports)
     }
 }
