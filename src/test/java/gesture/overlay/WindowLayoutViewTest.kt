@@ -75,6 +75,14 @@ class WindowLayoutViewTest : PanelTestBase() {
 
     private fun params(window: View) = window.layoutParams as WindowManager.LayoutParams
 
+    /** Taps a marker, which opens the point editor, and gives the editor's window. */
+    private fun openEditor(marker: View, x: Float = 10f, y: Float = 10f): View {
+        touch(marker, MotionEvent.ACTION_DOWN, x, y)
+        touch(marker, MotionEvent.ACTION_UP, x, y)
+        idle()
+        return windows().last()
+    }
+
     @Test
     fun aNewClickerOpensTheClickPanelAndItsGuideChain() {
         TaskRepository.prepareTask(0)
@@ -133,12 +141,6 @@ class WindowLayoutViewTest : PanelTestBase() {
         assertEquals(1, windows().filterIsInstance<CustomLineView>().size)
 
         // the editor, opened for a back point and then for a tap, shows the tap's press settings
-        fun openEditor(marker: View): View {
-            touch(marker, MotionEvent.ACTION_DOWN, 10f, 10f)
-            touch(marker, MotionEvent.ACTION_UP, 10f, 10f)
-            idle()
-            return windows().last()
-        }
         click(R.id.tv_cancel, openEditor(markers()[5]))
         val editor = openEditor(markers()[0])
         assertEquals(View.VISIBLE, editor.findViewById<View>(R.id.cl_parameter).visibility)
@@ -166,10 +168,7 @@ class WindowLayoutViewTest : PanelTestBase() {
         assertEquals(183 to 115, params(marker).x to params(marker).y)
 
         fun edit(save: Int) {
-            touch(marker, MotionEvent.ACTION_DOWN, 200f, 150f)
-            touch(marker, MotionEvent.ACTION_UP, 200f, 150f)
-            idle()
-            val editor = windows().last()
+            val editor = openEditor(marker, 200f, 150f)
             val fields = listOf(R.id.et_delay_time, R.id.et_press_time, R.id.et_repeat_count, R.id.et_click_distance)
             assertEquals(listOf("1000", "50", "1", "5"), fields.map { editor.findViewById<EditText>(it).text.toString() })
             fields.zip(listOf("2500", "80", "3", "7")).forEach { (id, text) -> editor.findViewById<EditText>(id).setText(text) }
@@ -179,12 +178,10 @@ class WindowLayoutViewTest : PanelTestBase() {
         edit(R.id.tv_cancel)
         edit(R.id.tv_save)
         // a blank delay and a number too long for its type keep their values
-        touch(marker, MotionEvent.ACTION_DOWN, 200f, 150f)
-        touch(marker, MotionEvent.ACTION_UP, 200f, 150f)
-        idle()
-        windows().last().findViewById<EditText>(R.id.et_delay_time).setText("  ")
-        windows().last().findViewById<EditText>(R.id.et_repeat_count).setText("99999999999")
-        click(R.id.tv_save, windows().last())
+        val editor = openEditor(marker, 200f, 150f)
+        editor.findViewById<EditText>(R.id.et_delay_time).setText("  ")
+        editor.findViewById<EditText>(R.id.et_repeat_count).setText("99999999999")
+        click(R.id.tv_save, editor)
         val point = TaskRepository.getRunningTask()!!.listView.single()
         assertEquals(listOf(2500L, 80L, 3L, 7L), point.eventParameter!!.run {
             listOf(delayTime, clickTime, clickLoop.toLong(), clickCoordinateOffset.toLong())
