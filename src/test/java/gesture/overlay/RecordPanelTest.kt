@@ -21,7 +21,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLegacyPath
 
 /**
- * The record panel (issue 7). The recorder reads the time with System.currentTimeMillis, which
+ * The record panel. The recorder reads the time with System.currentTimeMillis, which
  * follows the test's clock in an instrumented package.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas
 import org.robolectric.shadows.ShadowLegacyPath
 import org.robolectric.shadows.ShadowToast
 
-/** The click panel (issue 6), opened through the service as the home list opens it. */
+/** The click panel, opened through the service as the home list opens it. */
 @RunWith(RobolectricTestRunner::class)
 class WindowLayoutViewTest : PanelTestBase() {
 
