@@ -128,7 +128,7 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
      * @param stopX 终点x坐标
      * @param stopY 终点y坐标
      * @param arrowLength 箭头长度
-     * @param arrowAngle 箭头半宽
+     * @param arrowHalfWidth 箭头半宽
      */
     private fun drawArrow(
         canvas: Canvas,
@@ -137,7 +137,7 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
         stopX: Float,
         stopY: Float,
         arrowLength: Int,
-        arrowAngle: Int
+        arrowHalfWidth: Int
     ) {
         canvas.drawLine(startX, startY, stopX, stopY, paint)
         val differenceX = stopX - startX
@@ -154,10 +154,10 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
 
         val path = Path()
         path.moveTo(stopX, stopY)
-        // These form the perpendicular offset of length arrowAngle, which places the two base
+        // These form the perpendicular offset of length arrowHalfWidth, which places the two base
         // corners of the triangular head on either side of the line.
-        val dX = arrowAngle / length * differenceY
-        val dY = arrowAngle / length * differenceX
+        val dX = arrowHalfWidth / length * differenceY
+        val dY = arrowHalfWidth / length * differenceX
         path.lineTo(pointX + dX, pointY - dY)
         path.lineTo(pointX - dX, pointY + dY)
         path.close()

@@ -74,7 +74,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     private var lastX = -1f
     private var lastY = -1f
     /**
-     * Raw coordinates at ACTION_DOWN of the current marker touch. isSingleTap and isSlideGesture
+     * Raw coordinates at ACTION_DOWN of the current marker touch. isSingleTap and isLongPress
      * measure how far the finger has drifted from this point.
      */
     private var downX = -1f
@@ -119,7 +119,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     private var pointEditView: View? = null
     /**
      * Millisecond timestamps of the current marker touch; their difference is the press duration
-     * checked by isSingleTap and isSlideGesture.
+     * checked by isSingleTap and isLongPress.
      */
     private var downTime = 0L
     private var lastMoveTime = 0L
@@ -128,8 +128,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * Builds the panel view and its listeners at construction. The panel is not added to any
      * window until refreshMainWindow runs.
      */
-    constructor(mContext: Context) : super(mContext) {
-        this.mContext = mContext
+    constructor(context: Context) : super(context) {
+        this.mContext = context
         initView()
     }
 
@@ -139,8 +139,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * class.
      */
     fun initView() {
-        val view = View.inflate(mContext, R.layout.layout_window_clik_view, null)
-        mView = view
+        mView = View.inflate(mContext, R.layout.layout_window_clik_view, null)
         mWindowManager = OverlayWindowManager.getInstance(mContext)
         initListeners()
     }
@@ -219,11 +218,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             guideText,
             ResourceStrings.getString2(R.string.guide_initial_target)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.guide_initial_target))
+        val targetLink = Link(ResourceStrings.getString2(R.string.guide_initial_target))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        LinkBuilder.on(ivGuidePop).addLink(style1).build()
+        LinkBuilder.on(ivGuidePop).addLink(targetLink).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -244,12 +243,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         // The copy of the panel is placed using the saved spot. For example, spot (-20, 300) gives
         // leftMargin 20 and bottomMargin 300, because abs keeps the margins non-negative.
         // Bottom-left gravity matches the real panel, so these margins mirror its x and y offsets.
-        val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
-        val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
+        val clickPanel = dialogView.findViewById<View>(R.id.cl_click_panel)
+        val clickPanelParams = clickPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
-        mViews.layoutParams = clickPanelParams
+        clickPanel.layoutParams = clickPanelParams
         // The guide window stays open until one of its buttons removes it.
         mWindowManager.addView(dialogView, layoutParams)
     }
@@ -267,11 +266,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             guideText,
             ResourceStrings.getString2(R.string.guide_step1_target)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.guide_step1_target))
+        val targetLink = Link(ResourceStrings.getString2(R.string.guide_step1_target))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        LinkBuilder.on(ivGuidePop).addLink(style1).build()
+        LinkBuilder.on(ivGuidePop).addLink(targetLink).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -287,12 +286,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.gravity = Gravity.BOTTOM or Gravity.LEFT
         layoutParams.width = -1
         layoutParams.height = -1
-        val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
-        val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
+        val clickPanel = dialogView.findViewById<View>(R.id.cl_click_panel)
+        val clickPanelParams = clickPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
-        mViews.layoutParams = clickPanelParams
+        clickPanel.layoutParams = clickPanelParams
         mWindowManager.addView(dialogView, layoutParams)
     }
 
@@ -308,11 +307,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             guideText,
             ResourceStrings.getString2(R.string.guide_step2_target)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.guide_step2_target))
+        val targetLink = Link(ResourceStrings.getString2(R.string.guide_step2_target))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        LinkBuilder.on(ivGuidePop).addLink(style1).build()
+        LinkBuilder.on(ivGuidePop).addLink(targetLink).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -328,9 +327,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT
         layoutParams.width = -1
         layoutParams.height = -1
-        val mViews = dialogView.findViewById<View>(R.id.view_point)
-        val pointParams = mViews.layoutParams as ConstraintLayout.LayoutParams
-        mViews.layoutParams = pointParams
+        val pointAnchor = dialogView.findViewById<View>(R.id.view_point)
+        val pointParams = pointAnchor.layoutParams as ConstraintLayout.LayoutParams
+        pointAnchor.layoutParams = pointParams
         mWindowManager.addView(dialogView, layoutParams)
     }
 
@@ -345,11 +344,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             guideText,
             ResourceStrings.getString2(R.string.stand_alone)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.stand_alone))
+        val targetLink = Link(ResourceStrings.getString2(R.string.stand_alone))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        LinkBuilder.on(ivGuidePop).addLink(style1).build()
+        LinkBuilder.on(ivGuidePop).addLink(targetLink).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -379,11 +378,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             guideText,
             ResourceStrings.getString2(R.string.stand_alone)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.stand_alone))
+        val targetLink = Link(ResourceStrings.getString2(R.string.stand_alone))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        LinkBuilder.on(ivGuidePop).addLink(style1).build()
+        LinkBuilder.on(ivGuidePop).addLink(targetLink).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -399,9 +398,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT
         layoutParams.width = -1
         layoutParams.height = -1
-        val mViews = dialogView.findViewById<View>(R.id.view_point)
-        val pointParams = mViews.layoutParams as ConstraintLayout.LayoutParams
-        mViews.layoutParams = pointParams
+        val pointAnchor = dialogView.findViewById<View>(R.id.view_point)
+        val pointParams = pointAnchor.layoutParams as ConstraintLayout.LayoutParams
+        pointAnchor.layoutParams = pointParams
         mWindowManager.addView(dialogView, layoutParams)
     }
 
@@ -417,11 +416,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             guideText,
             ResourceStrings.getString2(R.string.start)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.start))
+        val targetLink = Link(ResourceStrings.getString2(R.string.start))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        LinkBuilder.on(ivGuidePop).addLink(style1).build()
+        LinkBuilder.on(ivGuidePop).addLink(targetLink).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -437,12 +436,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.gravity = Gravity.BOTTOM or Gravity.LEFT
         layoutParams.width = -1
         layoutParams.height = -1
-        val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
-        val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
+        val clickPanel = dialogView.findViewById<View>(R.id.cl_click_panel)
+        val clickPanelParams = clickPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
-        mViews.layoutParams = clickPanelParams
+        clickPanel.layoutParams = clickPanelParams
         mWindowManager.addView(dialogView, layoutParams)
     }
 
@@ -458,11 +457,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             guideText,
             ResourceStrings.getString2(R.string.btn_finish_record)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.btn_finish_record))
+        val targetLink = Link(ResourceStrings.getString2(R.string.btn_finish_record))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        LinkBuilder.on(tvStartGuide).addLink(style1).build()
+        LinkBuilder.on(tvStartGuide).addLink(targetLink).build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
         val self = this
@@ -478,12 +477,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT
         layoutParams.width = -1
         layoutParams.height = -1
-        val mViews = dialogView.findViewById<View>(R.id.cl_click_panel)
-        val clickPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
+        val clickPanel = dialogView.findViewById<View>(R.id.cl_click_panel)
+        val clickPanelParams = clickPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
         clickPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         clickPanelParams.leftMargin = abs(spotBean.spotX.toInt())
-        mViews.layoutParams = clickPanelParams
+        clickPanel.layoutParams = clickPanelParams
         mWindowManager.addView(dialogView, layoutParams)
     }
 
@@ -502,21 +501,21 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             ResourceStrings.getString2(R.string.stop),
             ResourceStrings.getString2(R.string.btn_finish_record)
         )
-        val style1 = Link(ResourceStrings.getString2(R.string.recorder))
+        val recorderLink = Link(ResourceStrings.getString2(R.string.recorder))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        val style2 = Link(ResourceStrings.getString2(R.string.stop))
+        val stopLink = Link(ResourceStrings.getString2(R.string.stop))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        val style3 = Link(ResourceStrings.getString2(R.string.btn_finish_record))
+        val finishLink = Link(ResourceStrings.getString2(R.string.btn_finish_record))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
         LinkBuilder
             .on(ivGuidePop)
-            .addLinks(listOf(style1, style2, style3))
+            .addLinks(listOf(recorderLink, stopLink, finishLink))
             .build()
         // Consumes taps on the guide background
         dialogView.setOnClickListener { }
@@ -531,12 +530,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         layoutParams.width = -1
         layoutParams.height = -1
         // Here the record panel copy, not the click panel copy, is placed from the saved spot.
-        val mViews = dialogView.findViewById<View>(R.id.cl_record_panel)
-        val recordPanelParams = mViews.layoutParams as ConstraintLayout.LayoutParams
+        val recordPanel = dialogView.findViewById<View>(R.id.cl_record_panel)
+        val recordPanelParams = recordPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
         recordPanelParams.bottomMargin = abs(spotBean.spotY.toInt())
         recordPanelParams.leftMargin = abs(spotBean.spotX.toInt())
-        mViews.layoutParams = recordPanelParams
+        recordPanel.layoutParams = recordPanelParams
         mWindowManager.addView(dialogView, layoutParams)
     }
 
@@ -594,9 +593,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         val startParams = TaskRepository.createOverlayParamsTouchable()
         startParams.x = pointConfig.startSpot.spotX.toInt()
         startParams.y = pointConfig.startSpot.spotY.toInt()
-        val pointOne = PointOverlay(pointConfig, startParams, startPointView)
-        val cpvGesture = startPointView.findViewById<View>(R.id.view_point)
-        (cpvGesture as CustomPointView).setPointConfig(pointConfig)
+        val overlay = PointOverlay(pointConfig, startParams, startPointView)
+        startPointView.findViewById<CustomPointView>(R.id.view_point).setPointConfig(pointConfig)
         if (pointConfig.eventType == EventType.SLIDE) {
             val endPointView = View.inflate(mContext, R.layout.custom_view_point, null)
             val handleParams = TaskRepository.createOverlayParamsTouchable()
@@ -605,25 +603,25 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             endPointView.findViewById<CustomPointView>(R.id.view_point).setPointConfig(pointConfig, false)
             handleParams.x = pointConfig.endSpot.spotX.toInt()
             handleParams.y = pointConfig.endSpot.spotY.toInt()
-            pointOne.handleView = endPointView
-            pointOne.handleLayoutParams = handleParams
+            overlay.handleView = endPointView
+            overlay.handleLayoutParams = handleParams
             val clvPoint = CustomLineView(mContext)
-            clvPoint.setPointConfig(pointOne.pointConfig)
-            pointOne.lineView = clvPoint
+            clvPoint.setPointConfig(overlay.pointConfig)
+            overlay.lineView = clvPoint
             // The line window is added first, before the two marker windows.
-            mWindowManager.addView(clvPoint, pointOne.lineLayoutParams)
-            mWindowManager.addView(startPointView, pointOne.startParams)
-            mWindowManager.addView(endPointView, pointOne.handleLayoutParams)
+            mWindowManager.addView(clvPoint, overlay.lineLayoutParams)
+            mWindowManager.addView(startPointView, overlay.startParams)
+            mWindowManager.addView(endPointView, overlay.handleLayoutParams)
             // Swipes need handlers on both markers and a line redraw; single markers use the
             // simpler binding.
-            bindSlidePointTouch(pointOne)
+            bindSlidePointTouch(overlay)
         } else {
-            mWindowManager.addView(startPointView, pointOne.startParams)
-            bindPointTouch(pointOne)
+            mWindowManager.addView(startPointView, overlay.startParams)
+            bindPointTouch(overlay)
         }
         // Marked shown, so showHiddenPoints does not add a second marker for it.
         pointConfig.showView = true
-        pointViews.add(pointOne)
+        pointViews.add(overlay)
     }
 
     /**
@@ -662,7 +660,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                         // When the hold test passes, the editor opens mid-move. Later qualifying
                         // MOVEs call showPointEditor again, which only updates the existing editor
                         // window.
-                        if (isSlideGesture(lastX, lastY)) {
+                        if (isLongPress(lastX, lastY)) {
                             showPointEditor(overlay.pointConfig)
                         }
                     }
@@ -699,7 +697,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                         mWindowManager.updateView(overlay.handleView!!, params)
                         overlay.pointConfig.endSpot = SpotBean(params.x.toFloat(), params.y.toFloat())
                         updatePointLine(overlay)
-                        if (isSlideGesture(lastX, lastY)) {
+                        if (isLongPress(lastX, lastY)) {
                             showPointEditor(overlay.pointConfig)
                         }
                     }
@@ -743,7 +741,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                         params.y = lastY.toInt() - DensityUtils.dpToPxGlobal(35F)
                         mWindowManager.updateView(overlay.startPointView, params)
                         overlay.pointConfig.startSpot = SpotBean(params.x.toFloat(), params.y.toFloat())
-                        if (isSlideGesture(lastX, lastY)) {
+                        if (isLongPress(lastX, lastY)) {
                             showPointEditor(overlay.pointConfig)
                         }
                     }
@@ -881,9 +879,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * label and brings that button back.
      */
     fun updateRecordButton() {
-        val tvRecordContinue = mView.findViewById<View>(R.id.tv_record_continue) as TextView
-        val aDp3 = DensityUtils.dpToPx(mContext, 3F)
-        tvRecordContinue.compoundDrawablePadding = aDp3
+        val tvRecordContinue = mView.findViewById<TextView>(R.id.tv_record_continue)
+        tvRecordContinue.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
         tvRecordContinue.text = ResourceStrings.getString2(
             if (TaskRepository.isRunTask()) R.string.stop else R.string.start
         )
@@ -910,10 +907,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * visible only if the panel is not folded. The fold button's icon and text follow
      * isWindowFolded.
      */
-    fun updateRecordLabels() {
-        val tvRecodePlay = mView.findViewById<View>(R.id.tv_recode_play) as TextView
-        val aDp3 = DensityUtils.dpToPx(mContext, 3F)
-        tvRecodePlay.compoundDrawablePadding = aDp3
+    fun updateClickPanelButtons() {
+        val tvRecodePlay = mView.findViewById<TextView>(R.id.tv_recode_play)
+        tvRecodePlay.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
         tvRecodePlay.text = ResourceStrings.getString2(
             if (TaskRepository.isRunTask()) R.string.stop else R.string.start
         )
@@ -934,7 +930,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         tvRecodePlay.setBackgroundResource(
             if (TaskRepository.isRunTask()) R.mipmap.click_view_stop_bg else R.mipmap.click_view_start_bg
         )
-        val tvRecodeFold = mView.findViewById<View>(R.id.tv_recode_Senior) as TextView
+        val tvRecodeFold = mView.findViewById<TextView>(R.id.tv_recode_Senior)
         tvRecodeFold.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
         val drawable2 = tvRecodeFold.resources.getDrawable(
             if (TaskRepository.isWindowFolded()) R.mipmap.click_view_open else R.mipmap.click_view_fold, null
@@ -950,10 +946,9 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * Syncs the record panel's show/hide-points button with isViewHidden, then applies the flag to
      * the markers through showHiddenPoints.
      */
-    fun updatePlayButton() {
-        val tvRecordPause = mView.findViewById<View>(R.id.tv_record_pause) as TextView
-        val aDp3 = DensityUtils.dpToPx(mContext, 3F)
-        tvRecordPause.compoundDrawablePadding = aDp3
+    fun updateRecordHideButton() {
+        val tvRecordPause = mView.findViewById<TextView>(R.id.tv_record_pause)
+        tvRecordPause.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
         val drawable = tvRecordPause.resources.getDrawable(
             if (TaskRepository.isViewHidden()) R.mipmap.click_view_unhide else R.mipmap.click_view_hide, null
         )
@@ -966,13 +961,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     }
 
     /**
-     * Click-panel counterpart of updatePlayButton; it also applies the flag to the markers
+     * Click-panel counterpart of updateRecordHideButton; it also applies the flag to the markers
      * afterwards.
      */
-    fun updatePlayLabel() {
-        val tvRecodePause = mView.findViewById<View>(R.id.tv_recode_pause) as TextView
-        val aDp3 = DensityUtils.dpToPx(mContext, 3F)
-        tvRecodePause.compoundDrawablePadding = aDp3
+    fun updateClickHideButton() {
+        val tvRecodePause = mView.findViewById<TextView>(R.id.tv_recode_pause)
+        tvRecodePause.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
         val drawable = tvRecodePause.resources.getDrawable(
             if (TaskRepository.isViewHidden()) R.mipmap.click_view_unhide else R.mipmap.click_view_hide, null
         )
@@ -1139,16 +1133,16 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     }
 
     /**
-     * Runs block after setting the recorder window's touch mode. offline=true applies the flags
+     * Runs block after setting the recorder window's touch mode. untouchable=true applies the flags
      * noted below, and false restores fresh default params. If there is no recorder window, block
      * runs directly. If recordParams is null, block is not run at all.
      */
-    fun runWithWindowUpdate(offline: Boolean, block: () -> Unit) {
+    fun runWithWindowUpdate(untouchable: Boolean, block: () -> Unit) {
         if (recordFloatView == null) {
             block.invoke()
             return
         }
-        if (offline) {
+        if (untouchable) {
             recordParams?.let { params ->
                 // Not focusable and not touchable
                 params.flags = 24
@@ -1202,7 +1196,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      * between 330 and 1000 ms (exclusive) have passed, i.e. a still press. For example, 500 ms
      * with 10 px of drift gives true; 1200 ms gives false.
      */
-    fun isSlideGesture(lastX: Float, lastY: Float): Boolean {
+    fun isLongPress(lastX: Float, lastY: Float): Boolean {
         val config = TaskRepository.getCommonParameters()
         return if (config.clickEvent == 1) {
             lastMoveTime - downTime > 330L &&
@@ -1415,17 +1409,16 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
          * The toast is shown before shutdown starts.
          */
         private fun onCloseClick(self: WindowLayoutView, it: View) {
-            val ready = Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.clicker_stop_toast), Toast.LENGTH_LONG)
-            ready.show()
+            Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.clicker_stop_toast), Toast.LENGTH_LONG).show()
             self.stopTaskAndClose()
         }
 
         /**
-         * Flips the fold flag; updateRecordLabels then hides or shows the button group.
+         * Flips the fold flag; updateClickPanelButtons then hides or shows the button group.
          */
         private fun onToggleOptionClick(self: WindowLayoutView, it: View) {
             TaskRepository.setWindowFolded(!TaskRepository.isWindowFolded())
-            self.updateRecordLabels()
+            self.updateClickPanelButtons()
         }
 
         private fun onSettingsClick(self: WindowLayoutView, it: View) {
@@ -1437,11 +1430,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         }
 
         /**
-         * Flips the hidden flag; updatePlayLabel then removes or restores the markers.
+         * Flips the hidden flag; updateClickHideButton then removes or restores the markers.
          */
         private fun onToggleStateClick(self: WindowLayoutView, it: View) {
             TaskRepository.setViewHidden(!TaskRepository.isViewHidden())
-            self.updatePlayLabel()
+            self.updateClickHideButton()
         }
 
         /**
@@ -1475,8 +1468,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             }
             TaskRepository.setRunTask(!TaskRepository.isRunTask())
             TaskRepository.setViewHidden(TaskRepository.isRunTask())
-            self.updateRecordLabels()
-            self.updatePlayLabel()
+            self.updateClickPanelButtons()
+            self.updateClickHideButton()
             self.stopWorkService()
             TaskRepository.prepareTask(0, self.currentTask)
             if (TaskRepository.isRunTask()) {
@@ -1497,7 +1490,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             TaskRepository.setRunTask(!TaskRepository.isRunTask())
             TaskRepository.setViewHidden(true)
             self.updateRecordButton()
-            self.updatePlayButton()
+            self.updateRecordHideButton()
             self.stopWorkService()
             if (TaskRepository.isRunTask()) {
                 // Gives the overlay time to settle before the service starts working
@@ -1522,7 +1515,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                 self.currentTask = TaskRepository.getRunningTask()
                 TaskRepository.setRunTask(false)
                 TaskRepository.setViewHidden(false)
-                self.updatePlayButton()
+                self.updateRecordHideButton()
             } else {
                 // recording is set before updateViewVisibility, so stop is hidden and the toggle
                 // reads 'pause'.
@@ -1542,7 +1535,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
 
         private fun onToggleTextClick(self: WindowLayoutView, it: View) {
             TaskRepository.setViewHidden(!TaskRepository.isViewHidden())
-            self.updatePlayButton()
+            self.updateRecordHideButton()
         }
 
         private fun onPackUpClick(self: WindowLayoutView, it: View) {
@@ -1570,8 +1563,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
          * Removes the recorder window before the full shutdown.
          */
         private fun onCloseRecordClick(self: WindowLayoutView, it: View) {
-            val ready = Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.clicker_stop_toast), Toast.LENGTH_LONG)
-            ready.show()
+            Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.clicker_stop_toast), Toast.LENGTH_LONG).show()
             self.recordFloatView?.let { self.mWindowManager.removeView(it) }
             self.stopTaskAndClose()
         }
@@ -1751,17 +1743,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         val task = TaskRepository.getRunningTask()
         if (task != null && taskEmpty) {
             if (task.taskType == 0) {
-                val store = PreferenceStore
                 // The flag is cleared before the guide is shown, so each guide appears at most
                 // once per stored flag.
-                if (store.getBoolean("needShowNewUserClickerGuide", true)) {
-                    store.putBoolean("needShowNewUserClickerGuide", false)
+                if (PreferenceStore.getBoolean("needShowNewUserClickerGuide", true)) {
+                    PreferenceStore.putBoolean("needShowNewUserClickerGuide", false)
                     showInitialGuide()
                 }
             } else {
-                val store4Recorder = PreferenceStore
-                if (store4Recorder.getBoolean("needShowNewUserRecorderGuide", true)) {
-                    store4Recorder.putBoolean("needShowNewUserRecorderGuide", false)
+                if (PreferenceStore.getBoolean("needShowNewUserRecorderGuide", true)) {
+                    PreferenceStore.putBoolean("needShowNewUserRecorderGuide", false)
                     showStartGuide()
                 }
             }
@@ -1775,8 +1765,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         TaskRepository.setRunTask(false)
         TaskRepository.setViewHidden(false)
         TaskRepository.setWindowFolded(false)
-        updateRecordLabels()
-        updatePlayLabel()
+        updateClickPanelButtons()
+        updateClickHideButton()
     }
 
     /**
@@ -1788,7 +1778,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         TaskRepository.setViewHidden(false)
         val config = PointConfig()
         config.eventType = eventType
-        // Marked shown before updatePlayLabel, so showHiddenPoints, which adds only configs with
+        // Marked shown before updateClickHideButton, so showHiddenPoints, which adds only configs with
         // showView false, does not add a second marker; addPointView below adds the single marker.
         config.showView = true
         config.eventParameter = TaskRepository.createEventParameter(eventType)
@@ -1797,7 +1787,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             config.position = task.listView.size
             task.listView.add(config)
         }
-        updatePlayLabel()
+        updateClickHideButton()
         TaskRepository.setViewHidden(false)
         addPointView(config)
     }

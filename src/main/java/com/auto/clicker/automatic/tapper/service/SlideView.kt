@@ -145,20 +145,20 @@ class SlideView : View {
     ) {
         // The arrowhead is a triangle whose tip is at (ex, ey). Its base centre lies length px
         // back along the line, and each base corner sits width px to the side. Example: from (0,0)
-        // to (100,0) with length 25 and width 10, xie is 100, rate is 0.25 and the base centre is
-        // (75,0). rateWidth is 0.1, so the corners are (75,-10) and (75,10).
+        // to (100,0) with length 25 and width 10, lineLength is 100, lengthRatio is 0.25 and the base
+        // centre is (75,0). widthRatio is 0.1, so the corners are (75,-10) and (75,10).
         canvas.drawLine(sx, sy, ex, ey, linePaint)
-        val tx = ex - sx
-        val ty = ey - sy
-        val xie = sqrt(((tx * tx + ty * ty).toDouble())).toFloat()
-        val rate = length / xie
-        val poin1X = ex - rate * tx
-        val poin1Y = ey - rate * ty
+        val dx = ex - sx
+        val dy = ey - sy
+        val lineLength = sqrt(dx * dx + dy * dy)
+        val lengthRatio = length / lineLength
+        val baseX = ex - lengthRatio * dx
+        val baseY = ey - lengthRatio * dy
         val path = Path()
         path.moveTo(ex, ey)
-        val rateWidth = width / xie
-        path.lineTo((poin1X + rateWidth * ty.toFloat()), (poin1Y - rateWidth * tx.toFloat()))
-        path.lineTo((poin1X - rateWidth * ty.toFloat()), (poin1Y + rateWidth * tx.toFloat()))
+        val widthRatio = width / lineLength
+        path.lineTo((baseX + widthRatio * dy), (baseY - widthRatio * dx))
+        path.lineTo((baseX - widthRatio * dy), (baseY + widthRatio * dx))
         path.close()
         canvas.drawPath(path, linePaint)
     }
@@ -196,9 +196,7 @@ class SlideView : View {
         val y2 = baseAction.endSpot.spotY
         val xVec = x1 - x2
         val yVec = y1 - y2
-        val distance = sqrt(
-            (abs(xVec) * abs(xVec) + abs(yVec) * abs(yVec)).toDouble()
-        ).toFloat()
+        val distance = sqrt(xVec * xVec + yVec * yVec)
         //判断距离高度
         val r = bitmapWidth / 2
         // Pulls the line's end back by half an icon width toward the start, so the arrow tip stops
