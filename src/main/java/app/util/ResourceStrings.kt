@@ -6,10 +6,5 @@ package app.util
 import com.auto.clicker.automatic.tapper.App
 
 object ResourceStrings {
-    fun getString(stringRes: Int): String = getString2(stringRes)
-
-    fun getString2(stringRes: Int): String {
-        val string = App.getInstance().getString(stringRes)
-        return string
-    }
+    fun getString(stringRes: Int): String = App.getInstance().getString(stringRes)
 }

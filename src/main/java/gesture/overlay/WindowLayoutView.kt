@@ -16,6 +16,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.os.Build
 import android.util.DisplayMetrics
 import android.util.Log
@@ -210,15 +211,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showInitialGuide() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_clicker_guide_step1, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
-        val guideText = ResourceStrings.getString2(R.string.guide_initial)
+        val guideText = ResourceStrings.getString(R.string.guide_initial)
         // String.format fills the guide text's placeholder with the target label. LinkBuilder is
         // then given that same label with a color, which ties the styling to the text that was
         // just inserted.
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.guide_initial_target)
+            ResourceStrings.getString(R.string.guide_initial_target)
         )
-        val targetLink = Link(ResourceStrings.getString2(R.string.guide_initial_target))
+        val targetLink = Link(ResourceStrings.getString(R.string.guide_initial_target))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -234,12 +235,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         // These window settings are shared by every guide window; from one guide to the next, only
         // the gravity and the child being positioned change.
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.BOTTOM or Gravity.LEFT
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         // The copy of the panel is placed using the saved spot. For example, spot (-20, 300) gives
         // leftMargin 20 and bottomMargin 300, because abs keeps the margins non-negative.
         // Bottom-left gravity matches the real panel, so these margins mirror its x and y offsets.
@@ -261,12 +265,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showStep1Guide() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_remove_clicker_guide_step1, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
-        val guideText = ResourceStrings.getString2(R.string.guide_step1)
+        val guideText = ResourceStrings.getString(R.string.guide_step1)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.guide_step1_target)
+            ResourceStrings.getString(R.string.guide_step1_target)
         )
-        val targetLink = Link(ResourceStrings.getString2(R.string.guide_step1_target))
+        val targetLink = Link(ResourceStrings.getString(R.string.guide_step1_target))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -280,12 +284,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             onGuideStep1SkipClick(self, dialogView, it)
         }
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.BOTTOM or Gravity.LEFT
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         val clickPanel = dialogView.findViewById<View>(R.id.cl_click_panel)
         val clickPanelParams = clickPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
@@ -302,12 +309,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showGuideStep2() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_remove_clicker_guide_step2, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
-        val guideText = ResourceStrings.getString2(R.string.guide_step2)
+        val guideText = ResourceStrings.getString(R.string.guide_step2)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.guide_step2_target)
+            ResourceStrings.getString(R.string.guide_step2_target)
         )
-        val targetLink = Link(ResourceStrings.getString2(R.string.guide_step2_target))
+        val targetLink = Link(ResourceStrings.getString(R.string.guide_step2_target))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -321,12 +328,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             onGuideStep2SkipClick(self, dialogView, it)
         }
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         val pointAnchor = dialogView.findViewById<View>(R.id.view_point)
         val pointParams = pointAnchor.layoutParams as ConstraintLayout.LayoutParams
         pointAnchor.layoutParams = pointParams
@@ -339,12 +349,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showCenterGuide() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_clicker_guide_step2, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
-        val guideText = ResourceStrings.getString2(R.string.guide_center)
+        val guideText = ResourceStrings.getString(R.string.guide_center)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.stand_alone)
+            ResourceStrings.getString(R.string.stand_alone)
         )
-        val targetLink = Link(ResourceStrings.getString2(R.string.stand_alone))
+        val targetLink = Link(ResourceStrings.getString(R.string.stand_alone))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -358,12 +368,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             onCenterGuideSkipClick(self, dialogView, it)
         }
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.CENTER
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         mWindowManager.addView(dialogView, layoutParams)
     }
 
@@ -373,12 +386,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showGuideStep3() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_clicker_guide_step3, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
-        val guideText = ResourceStrings.getString2(R.string.guide_step3)
+        val guideText = ResourceStrings.getString(R.string.guide_step3)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.stand_alone)
+            ResourceStrings.getString(R.string.stand_alone)
         )
-        val targetLink = Link(ResourceStrings.getString2(R.string.stand_alone))
+        val targetLink = Link(ResourceStrings.getString(R.string.stand_alone))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -392,12 +405,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             onGuideStep3CloseClick(self, dialogView, it)
         }
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         val pointAnchor = dialogView.findViewById<View>(R.id.view_point)
         val pointParams = pointAnchor.layoutParams as ConstraintLayout.LayoutParams
         pointAnchor.layoutParams = pointParams
@@ -411,12 +427,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showPointGuide() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_start_clicker_guide_step2, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
-        val guideText = ResourceStrings.getString2(R.string.guide_point)
+        val guideText = ResourceStrings.getString(R.string.guide_point)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.start)
+            ResourceStrings.getString(R.string.start)
         )
-        val targetLink = Link(ResourceStrings.getString2(R.string.start))
+        val targetLink = Link(ResourceStrings.getString(R.string.start))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -430,12 +446,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             onPointGuideSkipClick(self, dialogView, it)
         }
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.BOTTOM or Gravity.LEFT
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         val clickPanel = dialogView.findViewById<View>(R.id.cl_click_panel)
         val clickPanelParams = clickPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
@@ -452,12 +471,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showStartGuideStep2() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_start_clicker_guide_step1, null)
         val tvStartGuide = dialogView.findViewById<TextView>(R.id.tv_start_guide)
-        val guideText = ResourceStrings.getString2(R.string.guide_start_step2)
+        val guideText = ResourceStrings.getString(R.string.guide_start_step2)
         tvStartGuide.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.btn_finish_record)
+            ResourceStrings.getString(R.string.btn_finish_record)
         )
-        val targetLink = Link(ResourceStrings.getString2(R.string.btn_finish_record))
+        val targetLink = Link(ResourceStrings.getString(R.string.btn_finish_record))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -471,12 +490,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             onStartGuideSkipClick(self, dialogView, it)
         }
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         val clickPanel = dialogView.findViewById<View>(R.id.cl_click_panel)
         val clickPanelParams = clickPanel.layoutParams as ConstraintLayout.LayoutParams
         val spotBean = TaskRepository.getWindowSpot()
@@ -494,22 +516,22 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun showStartGuide() {
         val dialogView = LayoutInflater.from(mContext).inflate(R.layout.layout_add_record_guide_step1, null)
         val ivGuidePop = dialogView.findViewById<TextView>(R.id.iv_guide_pop)
-        val guideText = ResourceStrings.getString2(R.string.guide_start)
+        val guideText = ResourceStrings.getString(R.string.guide_start)
         ivGuidePop.text = String.format(
             guideText,
-            ResourceStrings.getString2(R.string.recorder),
-            ResourceStrings.getString2(R.string.stop),
-            ResourceStrings.getString2(R.string.btn_finish_record)
+            ResourceStrings.getString(R.string.recorder),
+            ResourceStrings.getString(R.string.stop),
+            ResourceStrings.getString(R.string.btn_finish_record)
         )
-        val recorderLink = Link(ResourceStrings.getString2(R.string.recorder))
+        val recorderLink = Link(ResourceStrings.getString(R.string.recorder))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        val stopLink = Link(ResourceStrings.getString2(R.string.stop))
+        val stopLink = Link(ResourceStrings.getString(R.string.stop))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
-        val finishLink = Link(ResourceStrings.getString2(R.string.btn_finish_record))
+        val finishLink = Link(ResourceStrings.getString(R.string.btn_finish_record))
             .setTextColor(Color.parseColor("#FF09C4B1"))
             .setUnderlined(false)
             .setBold(true)
@@ -523,12 +545,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         dialogView.findViewById<View>(R.id.iv_start_record)
             .setOnClickListener { onStartGuideCloseClick(self, dialogView, it) }
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.BOTTOM or Gravity.LEFT
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         // Here the record panel copy, not the click panel copy, is placed from the saved spot.
         val recordPanel = dialogView.findViewById<View>(R.id.cl_record_panel)
         val recordPanelParams = recordPanel.layoutParams as ConstraintLayout.LayoutParams
@@ -817,14 +842,15 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      */
     fun createDialogParams() {
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262176
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         val displayMetrics = DisplayMetrics()
         mWindowManager.windowManager.defaultDisplay?.getMetrics(displayMetrics)
         layoutParams.gravity = Gravity.CENTER
-        layoutParams.width = -1
-        layoutParams.height = -1
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
         dialogParams = layoutParams
     }
 
@@ -846,7 +872,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             val textView = mView.findViewById<TextView>(R.id.tv_horizontal_record)
             if (textView != null) {
                 textView.visibility = View.VISIBLE
-                textView.text = ResourceStrings.getString2(
+                textView.text = ResourceStrings.getString(
                     if (recording) R.string.stop else R.string.recorder
                 )
             }
@@ -864,9 +890,12 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
      */
     fun createRecordParams() {
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT
         layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
@@ -881,7 +910,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun updateRecordButton() {
         val tvRecordContinue = mView.findViewById<TextView>(R.id.tv_record_continue)
         tvRecordContinue.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
-        tvRecordContinue.text = ResourceStrings.getString2(
+        tvRecordContinue.text = ResourceStrings.getString(
             if (TaskRepository.isRunTask()) R.string.stop else R.string.start
         )
         if (TaskRepository.isRunTask()) {
@@ -910,7 +939,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun updateClickPanelButtons() {
         val tvRecodePlay = mView.findViewById<TextView>(R.id.tv_recode_play)
         tvRecodePlay.compoundDrawablePadding = DensityUtils.dpToPx(mContext, 3F)
-        tvRecodePlay.text = ResourceStrings.getString2(
+        tvRecodePlay.text = ResourceStrings.getString(
             if (TaskRepository.isRunTask()) R.string.stop else R.string.start
         )
         val drawable = tvRecodePlay.resources.getDrawable(
@@ -937,7 +966,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         )
         drawable2.setBounds(0, 0, drawable2.intrinsicWidth, drawable2.intrinsicHeight)
         tvRecodeFold.setCompoundDrawables(null, drawable2, null, null)
-        tvRecodeFold.text = ResourceStrings.getString2(
+        tvRecodeFold.text = ResourceStrings.getString(
             if (TaskRepository.isWindowFolded()) R.string.expand else R.string.fold
         )
     }
@@ -954,7 +983,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         )
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         tvRecordPause.setCompoundDrawables(null, drawable, null, null)
-        tvRecordPause.text = ResourceStrings.getString2(
+        tvRecordPause.text = ResourceStrings.getString(
             if (TaskRepository.isViewHidden()) R.string.display else R.string.hide
         )
         showHiddenPoints()
@@ -972,7 +1001,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         )
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         tvRecodePause.setCompoundDrawables(null, drawable, null, null)
-        tvRecodePause.text = ResourceStrings.getString2(
+        tvRecodePause.text = ResourceStrings.getString(
             if (TaskRepository.isViewHidden()) R.string.display else R.string.hide
         )
         showHiddenPoints()
@@ -1045,8 +1074,8 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             groupEvent.element?.visibility = View.VISIBLE
             (tvModeSubTitle as TextView?)?.text = ""
             (tvPressTitle as TextView?)?.text = resources.getString(R.string.click_and_hold_down_duration)
-            (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.pixel)
-            (tvActionTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repetitions)
+            (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString(R.string.pixel)
+            (tvActionTitle as TextView?)?.text = ResourceStrings.getString(R.string.repetitions)
             // The fields are prefilled from the config's parameters; on save, an empty field keeps
             // these values.
             etDelay.element?.setText(pointConfig.eventParameter?.delayTime.toString())
@@ -1059,50 +1088,50 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             when (pointConfig.eventType) {
                 EventType.SINGLE_CLICK -> {
                     (ivPointerMode as ImageView).setImageResource(R.mipmap.event_single_click)
-                    (tvModeTitle as TextView).text = ResourceStrings.getString2(R.string.stand_alone)
-                    (tvModeSubTitle as TextView).text = ResourceStrings.getString2(R.string.single_click_desc)
-                    (tvModeValue as TextView).text = ResourceStrings.getString2(R.string.single_click_tip)
-                    (tvDelayTitle as TextView).text = ResourceStrings.getString2(R.string.delay)
+                    (tvModeTitle as TextView).text = ResourceStrings.getString(R.string.stand_alone)
+                    (tvModeSubTitle as TextView).text = ResourceStrings.getString(R.string.single_click_desc)
+                    (tvModeValue as TextView).text = ResourceStrings.getString(R.string.single_click_tip)
+                    (tvDelayTitle as TextView).text = ResourceStrings.getString(R.string.delay)
                 }
                 EventType.DOUBLE_CLICK -> {
                     (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_double_click)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.double_click)
-                    (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString2(R.string.double_click_desc)
-                    (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.double_click_tip)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString(R.string.double_click)
+                    (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString(R.string.double_click_desc)
+                    (tvModeValue as TextView?)?.text = ResourceStrings.getString(R.string.double_click_tip)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString(R.string.delay)
                 }
                 EventType.SLIDE -> {
                     (ivPointerMode as ImageView).setImageResource(R.mipmap.event_slide)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.slide)
-                    (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString2(R.string.swipe_desc)
-                    (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.swipe_tip)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString(R.string.slide)
+                    (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString(R.string.swipe_desc)
+                    (tvModeValue as TextView?)?.text = ResourceStrings.getString(R.string.swipe_tip)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString(R.string.delay)
                     (tvPressTitle as TextView?)?.text = resources.getString(R.string.sliding_duration)
                 }
                 EventType.LONG_PRESS -> {
                     (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_long_press)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.long_press)
-                    (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString2(R.string.long_press_desc)
-                    (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.long_press_tip)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString(R.string.long_press)
+                    (tvModeSubTitle as TextView?)?.text = ResourceStrings.getString(R.string.long_press_desc)
+                    (tvModeValue as TextView?)?.text = ResourceStrings.getString(R.string.long_press_tip)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString(R.string.delay)
                     (tvPressTitle as TextView?)?.text = resources.getString(R.string.click_and_hold_down_duration)
                 }
                 EventType.RETURN_BACK -> {
                     (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_back)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.return_str)
-                    (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.system_action_tip)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString(R.string.return_str)
+                    (tvModeValue as TextView?)?.text = ResourceStrings.getString(R.string.system_action_tip)
                     clParameter.element?.visibility = View.GONE
-                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repeated_clicks)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
+                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString(R.string.repeated_clicks)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString(R.string.delay)
                 }
                 EventType.HOME_PAGE -> {
                     (ivPointerMode as ImageView?)?.setImageResource(R.mipmap.event_home)
-                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString2(R.string.home_key)
-                    (tvModeValue as TextView?)?.text = ResourceStrings.getString2(R.string.system_action_tip)
+                    (tvModeTitle as TextView?)?.text = ResourceStrings.getString(R.string.home_key)
+                    (tvModeValue as TextView?)?.text = ResourceStrings.getString(R.string.system_action_tip)
                     clParameter.element?.visibility = View.GONE
-                    (tvActionTitle as TextView?)?.text = ResourceStrings.getString2(R.string.home_action_label)
-                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString2(R.string.repeated_clicks)
-                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString2(R.string.delay)
+                    (tvActionTitle as TextView?)?.text = ResourceStrings.getString(R.string.home_action_label)
+                    (tvDistanceTitle as TextView?)?.text = ResourceStrings.getString(R.string.repeated_clicks)
+                    (tvDelayTitle as TextView?)?.text = ResourceStrings.getString(R.string.delay)
                 }
                 else -> {}
             }
@@ -1145,7 +1174,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         if (untouchable) {
             recordParams?.let { params ->
                 // Not focusable and not touchable
-                params.flags = 24
+                params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
                 mWindowManager.windowManager.updateViewLayout(recordFloatView, params)
                 block.invoke()
             }
@@ -1167,14 +1196,17 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     fun createViewParams() {
         val spotBean = TaskRepository.getWindowSpot()
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.type = if (Build.VERSION.SDK_INT >= 26) 2038 else 2002
-        layoutParams.flags = 262184
-        layoutParams.format = -3
+        layoutParams.type =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
+        layoutParams.format = PixelFormat.TRANSLUCENT
         layoutParams.gravity = Gravity.BOTTOM or Gravity.LEFT
         layoutParams.x = spotBean.spotX.toInt()
         layoutParams.y = spotBean.spotY.toInt()
-        layoutParams.width = -2
-        layoutParams.height = -2
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT
         viewParams = layoutParams
     }
 
@@ -1409,7 +1441,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
          * The toast is shown before shutdown starts.
          */
         private fun onCloseClick(self: WindowLayoutView, it: View) {
-            Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.clicker_stop_toast), Toast.LENGTH_LONG).show()
+            Toast.makeText(self.mContext, ResourceStrings.getString(R.string.clicker_stop_toast), Toast.LENGTH_LONG).show()
             self.stopTaskAndClose()
         }
 
@@ -1443,7 +1475,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         private fun onRemovePointClick(self: WindowLayoutView, it: View) {
             val listView = self.currentTask?.listView
             if (listView == null || listView.isEmpty()) {
-                Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.point_is_empty), Toast.LENGTH_SHORT).show()
+                Toast.makeText(self.mContext, ResourceStrings.getString(R.string.point_is_empty), Toast.LENGTH_SHORT).show()
                 return
             }
             self.removeLastPoint()
@@ -1463,7 +1495,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
         private fun onPlayClick(self: WindowLayoutView, it: View) {
             val listView = self.currentTask?.listView
             if (listView == null || listView.isEmpty()) {
-                Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.no_point_available), Toast.LENGTH_SHORT).show()
+                Toast.makeText(self.mContext, ResourceStrings.getString(R.string.no_point_available), Toast.LENGTH_SHORT).show()
                 return
             }
             TaskRepository.setRunTask(!TaskRepository.isRunTask())
@@ -1563,7 +1595,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
          * Removes the recorder window before the full shutdown.
          */
         private fun onCloseRecordClick(self: WindowLayoutView, it: View) {
-            Toast.makeText(self.mContext, ResourceStrings.getString2(R.string.clicker_stop_toast), Toast.LENGTH_LONG).show()
+            Toast.makeText(self.mContext, ResourceStrings.getString(R.string.clicker_stop_toast), Toast.LENGTH_LONG).show()
             self.recordFloatView?.let { self.mWindowManager.removeView(it) }
             self.stopTaskAndClose()
         }

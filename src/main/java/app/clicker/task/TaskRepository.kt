@@ -18,6 +18,7 @@ import app.util.DensityUtils
 import app.util.JsonUtils
 import app.util.PreferenceStore
 import app.util.ResourceStrings
+import com.auto.clicker.automatic.tapper.R
 import com.auto.clicker.automatic.tapper._clicker.bean.CommonParameters
 import com.auto.clicker.automatic.tapper._clicker.bean.EventParameter
 import com.auto.clicker.automatic.tapper._clicker.bean.EventType
@@ -159,14 +160,14 @@ object TaskRepository {
      */
     fun getDelayOptions(): List<ClickCycleItem> {
         val items: MutableList<ClickCycleItem> = ArrayList()
-        items.add(ClickCycleItem(1000, ResourceStrings.getString(2131689473)))
-        items.add(ClickCycleItem(100, ResourceStrings.getString(2131689472)))
-        items.add(ClickCycleItem(50, ResourceStrings.getString(2131689474)))
-        items.add(ClickCycleItem(33, ResourceStrings.getString(2131689475)))
-        items.add(ClickCycleItem(20, ResourceStrings.getString(2131689476)))
-        items.add(ClickCycleItem(2000, ResourceStrings.getString(2131689608)))
-        items.add(ClickCycleItem(5000, ResourceStrings.getString(2131689609)))
-        items.add(ClickCycleItem(10000, ResourceStrings.getString(2131689607)))
+        items.add(ClickCycleItem(1000, ResourceStrings.getString(R.string._1_time_per_second)))
+        items.add(ClickCycleItem(100, ResourceStrings.getString(R.string._10_time_per_second)))
+        items.add(ClickCycleItem(50, ResourceStrings.getString(R.string._20_time_per_second)))
+        items.add(ClickCycleItem(33, ResourceStrings.getString(R.string._30_time_per_second)))
+        items.add(ClickCycleItem(20, ResourceStrings.getString(R.string._50_time_per_second)))
+        items.add(ClickCycleItem(2000, ResourceStrings.getString(R.string.every_2_seconds)))
+        items.add(ClickCycleItem(5000, ResourceStrings.getString(R.string.every_5_seconds)))
+        items.add(ClickCycleItem(10000, ResourceStrings.getString(R.string.every_10_seconds)))
         return items
     }
 
@@ -258,9 +259,9 @@ object TaskRepository {
             this.editTime = System.currentTimeMillis()
             this.taskType = taskType
             val defaultName = if (taskType == 0) {
-                ResourceStrings.getString(2131689529)
+                ResourceStrings.getString(R.string.automatic_clicker)
             } else {
-                ResourceStrings.getString(2131689751)
+                ResourceStrings.getString(R.string.recorder)
             }
             // The suffix is the stored count plus one, with a leading zero only while the count is
             // at most 8: 3 tasks give "04", 9 give "10". Each getAllTasks call here parses storage
@@ -391,7 +392,7 @@ object TaskRepository {
                 val id: String = UUID.randomUUID().toString()
                 task.id = id
                 task.editTime = System.currentTimeMillis()
-                task.name = task.name + "--" + ResourceStrings.getString(2131689572)
+                task.name = task.name + "--" + ResourceStrings.getString(R.string.copy_str)
                 saveTask(task)
             }
         } catch (e: Exception) {

@@ -103,61 +103,61 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
             // every listed branch, while the offset and count labels differ per type.
             EventType.SINGLE_CLICK -> {
                 binding?.ivEventIcon?.setImageResource(R.mipmap.event_single_click)
-                binding?.tvTitle?.text = ResourceStrings.getString(2131690073)
-                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131689546)
-                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
-                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.tvTitle?.text = ResourceStrings.getString(R.string.stand_alone)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(R.string.click_and_hold_down_duration)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(R.string.repeated_clicks)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(R.string.millisecond)
             }
 
             EventType.DOUBLE_CLICK -> {
                 binding?.ivEventIcon?.setImageResource(R.mipmap.event_double_click)
-                binding?.tvTitle?.text = ResourceStrings.getString(2131689601)
-                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131689603)
-                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689602)
-                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.tvTitle?.text = ResourceStrings.getString(R.string.double_click)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(R.string.double_click_touch_duration)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(R.string.double_click_count)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(R.string.millisecond)
             }
 
             EventType.SLIDE -> {
                 binding?.ivEventIcon?.setImageResource(R.mipmap.event_slide)
-                binding?.tvTitle?.text = ResourceStrings.getString(2131690069)
-                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131690071)
-                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689702)
-                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
-                // Only SLIDE and LONG_PRESS relabel the click time field, and they read named
-                // R.string resources instead of going through ResourceStrings.
+                binding?.tvTitle?.text = ResourceStrings.getString(R.string.slide)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(R.string.sliding_duration)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(R.string.number_of_slides)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(R.string.millisecond)
+                // Only SLIDE and LONG_PRESS relabel the click time field, and they read it through
+                // resources.getString instead of ResourceStrings.
                 binding?.tvClickTimeLabel?.text = resources.getString(R.string.default_sliding_duration)
             }
 
             EventType.LONG_PRESS -> {
                 binding?.ivEventIcon?.setImageResource(R.mipmap.event_long_press)
-                binding?.tvTitle?.text = ResourceStrings.getString(2131689635)
-                binding?.tvOffsetLabel?.text = ResourceStrings.getString(2131689637)
-                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689638)
-                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.tvTitle?.text = ResourceStrings.getString(R.string.long_press)
+                binding?.tvOffsetLabel?.text = ResourceStrings.getString(R.string.long_press_duration)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(R.string.long_press_times)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(R.string.millisecond)
                 binding?.tvClickTimeLabel?.text = resources.getString(R.string.default_press_duration)
             }
 
             EventType.RETURN_BACK -> {
                 binding?.ivEventIcon?.setImageResource(R.mipmap.event_back)
-                binding?.tvTitle?.text = ResourceStrings.getString(2131689760)
-                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
+                binding?.tvTitle?.text = ResourceStrings.getString(R.string.return_str)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(R.string.repeated_clicks)
                 // The back and home events hide secondPanelExtra here, and the second-panel
                 // toggles keep it hidden for these two types so it does not reappear when the
                 // panel expands.
                 binding?.secondPanelExtra?.visibility = View.GONE
-                binding?.tvTaskDelayLabel?.text = ResourceStrings.getString(2131689629)
-                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.tvTaskDelayLabel?.text = ResourceStrings.getString(R.string.how_long_is_the_delay_for_this_click)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(R.string.millisecond)
             }
 
             EventType.HOME_PAGE -> {
                 binding?.ivEventIcon?.setImageResource(R.mipmap.event_home)
-                binding?.tvTitle?.text = ResourceStrings.getString(2131689627)
-                binding?.tvCountLabel?.text = ResourceStrings.getString(2131689756)
+                binding?.tvTitle?.text = ResourceStrings.getString(R.string.home_key)
+                binding?.tvCountLabel?.text = ResourceStrings.getString(R.string.repeated_clicks)
                 binding?.secondPanelExtra?.visibility = View.GONE
                 // HOME_PAGE is the only branch that relabels the frequency field.
-                binding?.tvFrequencyLabel?.text = ResourceStrings.getString(2131689749)
-                binding?.tvTaskDelayLabel?.text = ResourceStrings.getString(2131689629)
-                binding?.tvDelayLabel?.text = ResourceStrings.getString(2131689660)
+                binding?.tvFrequencyLabel?.text = ResourceStrings.getString(R.string.random_delay)
+                binding?.tvTaskDelayLabel?.text = ResourceStrings.getString(R.string.how_long_is_the_delay_for_this_click)
+                binding?.tvDelayLabel?.text = ResourceStrings.getString(R.string.millisecond)
             }
 
             else -> {
