@@ -95,7 +95,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Evaluates the layout's binding expressions; the app's bindings override it (or j()). */
+    /** Evaluates the layout's binding expressions; the app's bindings override it. */
     protected void executeBindings() {
     }
 

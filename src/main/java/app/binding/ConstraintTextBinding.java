@@ -1,8 +1,9 @@
 /*
  * Binds a ConstraintLayout root that holds four TextViews. The two-argument constructor maps the
  * view tree into a five-slot array. The three-argument constructor passes slots 3, 4, 2 and 1 to
- * TwoTextBinding and keeps slot 0 as the root. Construction ends with J, which sets the dirty
- * mark; j clears the mark and s reports it, each under the binding's own lock.
+ * TwoTextBinding and keeps slot 0 as the root. Construction ends with markDirty, which sets the
+ * dirty mark; executeBindings clears the mark and hasPendingBindings reports it, each under the
+ * binding's own lock.
  */
 package app.binding;
 
@@ -32,8 +33,8 @@ public class ConstraintTextBinding extends TwoTextBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * Starts at -1, which has every bit set, so s reports dirty even before J runs; J then sets
-     * the mark to 1 and j sets it to 0.
+     * Starts at -1, which has every bit set, so hasPendingBindings reports dirty even before
+     * markDirty runs; markDirty then sets the mark to 1 and executeBindings sets it to 0.
      */
     public long mDirtyFlags = -1L;
 
@@ -51,10 +52,10 @@ public class ConstraintTextBinding extends TwoTextBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        J();
+        markDirty();
     }
 
-    public void J() {
+    public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 1;
         }

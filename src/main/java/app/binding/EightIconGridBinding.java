@@ -1,8 +1,9 @@
 /*
  * Binds a ConstraintLayout root with eight identified views onto IconTextBinding. mapBindings
  * fills a nine-slot array from sViewsWithIds. The constructor casts the slots into
- * IconTextBinding's eight-view order and keeps slot 0 as rootLayout. J is called last in
- * construction and marks the binding dirty; j clears the mark and s reports whether it is set,
+ * IconTextBinding's eight-view order and keeps slot 0 as rootLayout. markDirty is called last in
+ * construction and marks the binding dirty; executeBindings clears the mark and hasPendingBindings
+ * reports whether it is set,
  * each under the binding's lock.
  */
 package app.binding;
@@ -59,10 +60,10 @@ public class EightIconGridBinding extends IconTextBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        J();
+        markDirty();
     }
 
-    public void J() {
+    public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 1;
         }

@@ -2,7 +2,8 @@
  * Builds the concrete binding for the form layout. The two-argument constructor maps the view tree
  * into a 62-slot array, using the id-to-slot table to place each view. The array constructor casts
  * each slot and passes it to the parent constructor in the parent's parameter order. Afterwards it
- * clears the root view's tag and sets a single dirty flag. markDirty, j and s read and write that
+ * clears the root view's tag and sets a single dirty flag. markDirty, executeBindings and
+ * hasPendingBindings read and write that
  * flag under the instance lock.
  */
 package app.binding;

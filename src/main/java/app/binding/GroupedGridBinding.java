@@ -1,8 +1,9 @@
 /*
  * Binds a ConstraintLayout root with fourteen identified views onto GroupedIconBinding.
  * mapBindings fills a fifteen-slot array from sViewsWithIds. The constructor casts the slots into
- * GroupedIconBinding's parameter order and keeps slot 0 as rootLayout. Construction ends with J,
- * which sets the dirty mark to 1; j resets it to 0 and s reports whether it is nonzero, each
+ * GroupedIconBinding's parameter order and keeps slot 0 as rootLayout. Construction ends with
+ * markDirty, which sets the dirty mark to 1; executeBindings resets it to 0 and hasPendingBindings
+ * reports whether it is nonzero, each
  * inside the binding's lock.
  */
 package app.binding;
@@ -74,10 +75,10 @@ public class GroupedGridBinding extends GroupedIconBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        J();
+        markDirty();
     }
 
-    public void J() {
+    public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 1;
         }

@@ -1,8 +1,9 @@
 /*
  * Binds a layout with eight identified views onto ConstraintLabelsBinding, using the root itself
  * as containerLayout instead of keeping a separate root field. mapBindings fills a nine-slot
- * array, and the constructor casts the slots into ConstraintLabelsBinding's order. J, called last,
- * marks the binding dirty; j clears the mark and s reports it.
+ * array, and the constructor casts the slots into ConstraintLabelsBinding's order. markDirty,
+ * called last, marks the binding dirty; executeBindings clears the mark and hasPendingBindings
+ * reports it.
  */
 package app.binding;
 
@@ -52,9 +53,9 @@ public class IconLabelGridBinding extends ConstraintLabelsBinding {
         super.containerLayout.setTag(null);
 
         setRootTag(root);
-        J();
+        markDirty();
     }
-    public void J() {
+    public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 1;
         }

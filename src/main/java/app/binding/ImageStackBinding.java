@@ -1,8 +1,9 @@
 /*
  * Binds a ConstraintLayout root with five identified views onto IconDetailBinding. mapBindings
  * fills a six-slot array, and the constructor casts slots 4, 5, 2, 3 and 1 into
- * IconDetailBinding's order, keeping slot 0 as rootLayout. J runs last and sets the dirty mark to
- * 1; j resets it to 0, and s returns true while it is nonzero.
+ * IconDetailBinding's order, keeping slot 0 as rootLayout. markDirty runs last and sets the dirty
+ * mark to 1; executeBindings resets it to 0, and hasPendingBindings returns true while it is
+ * nonzero.
  */
 package app.binding;
 
@@ -49,10 +50,10 @@ public class ImageStackBinding extends IconDetailBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        J();
+        markDirty();
     }
 
-    public void J() {
+    public void markDirty() {
         synchronized (this) {
             mDirtyFlags = 1;
         }

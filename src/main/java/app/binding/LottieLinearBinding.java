@@ -1,8 +1,9 @@
 /*
  * Binds a LinearLayoutCompat root that holds a Lottie animation view and a TextView. mapBindings
  * fills a three-slot array. Slot 1 goes to LottieTextBinding as the animation view, slot 2 as
- * messageText, and slot 0 becomes rootLayout. After construction J leaves the dirty mark at 1
- * until j clears it to 0, and s returns true while the mark is nonzero.
+ * messageText, and slot 0 becomes rootLayout. After construction markDirty leaves the dirty mark at
+ * 1 until executeBindings clears it to 0, and hasPendingBindings returns true while the mark is
+ * nonzero.
  */
 package app.binding;
 
@@ -39,10 +40,10 @@ public class LottieLinearBinding extends LottieTextBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        J();
+        markDirty();
     }
 
-    public void J() {
+    public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -57,7 +58,8 @@ public class LottieLinearBinding extends LottieTextBinding {
     }
 
     /**
-     * Reads the mark under the same lock that J and j use to write it, so a concurrent j is never
+     * Reads the mark under the same lock that markDirty and executeBindings use to write it, so a
+     * concurrent executeBindings is never
      * seen as a partly written long.
      */
     @Override

@@ -2,8 +2,8 @@
  * Builds the concrete binding for the Lottie list screen. The short constructor maps the root view
  * tree into a sixteen-slot array by view id. The array constructor casts each slot and passes it
  * to the parent, including slot 0 as the root layout, and the parent stores it. After that, a
- * single dirty flag guarded by the instance lock is set by markDirty, cleared by j and tested by
- * s.
+ * single dirty flag guarded by the instance lock is set by markDirty, cleared by executeBindings
+ * and tested by hasPendingBindings.
  */
 package app.binding;
 

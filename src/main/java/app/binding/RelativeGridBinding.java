@@ -1,8 +1,9 @@
 /*
  * Binds a RelativeLayout root with sixteen identified views onto NineViewBinding. mapBindings
  * fills a seventeen-slot array using sViewsWithIds. The constructor casts the slots into
- * NineViewBinding's sixteen-view order and keeps slot 0 as rootLayout. Construction ends with J,
- * which sets the dirty mark to 1; j clears it to 0 and s reports whether it is nonzero, all three
+ * NineViewBinding's sixteen-view order and keeps slot 0 as rootLayout. Construction ends with
+ * markDirty, which sets the dirty mark to 1; executeBindings clears it to 0 and hasPendingBindings
+ * reports whether it is nonzero, all three
  * under the binding's lock.
  */
 package app.binding;
@@ -45,7 +46,8 @@ public class RelativeGridBinding extends NineViewBinding {
     public final android.widget.RelativeLayout rootLayout;
 
     /**
-     * The initial value -1 has every bit set, so s reports dirty even before J runs.
+     * The initial value -1 has every bit set, so hasPendingBindings reports dirty even before
+     * markDirty runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -78,10 +80,10 @@ public class RelativeGridBinding extends NineViewBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(root);
-        J();
+        markDirty();
     }
 
-    public void J() {
+    public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 1;
         }

@@ -2,7 +2,7 @@
  * Builds the concrete search-screen binding. The short constructor walks the root view into an
  * eleven-slot array by view id. The array constructor casts the slots into the parent's view
  * parameters and keeps slot 0 as its own root layout. A dirty flag guarded by the instance lock is
- * set by markDirty, cleared by j and reported by s.
+ * set by markDirty, cleared by executeBindings and reported by hasPendingBindings.
  */
 package app.binding;
 
@@ -84,7 +84,8 @@ public class SearchListBindingImpl extends SearchListBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-        // Returns true for any nonzero value, so it is true from construction until j runs.
+        // Returns true for any nonzero value, so it is true from construction until executeBindings
+        // runs.
         if(dirtyFlags != 0) {
             return true;
         }

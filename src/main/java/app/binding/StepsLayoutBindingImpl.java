@@ -2,7 +2,8 @@
  * Builds the concrete binding for a steps layout in two stages. The short constructor walks the
  * root view tree into a ten-slot array by using the id-to-slot table. The long constructor casts
  * each slot to its view type and passes it to the parent constructor. A single long dirtyFlags,
- * guarded by the instance lock, is set by markDirty, cleared by j and tested by s.
+ * guarded by the instance lock, is set by markDirty, cleared by executeBindings and tested by
+ * hasPendingBindings.
  */
 package app.binding;
 

@@ -2,7 +2,7 @@
  * Builds the concrete tab-screen binding. The short constructor maps the root view tree into a
  * seven-slot array by view id. The array constructor casts the slots into the parent's image, tab
  * and pager views and keeps slot 0 as the root layout. A lock-guarded dirty flag is set by
- * markDirty, cleared by j and reported by s.
+ * markDirty, cleared by executeBindings and reported by hasPendingBindings.
  */
 package app.binding;
 
