@@ -23,10 +23,10 @@ internal class GuideBannerHolder : BannerHolderFactory {
 
     override fun bindView(context: Context?, position: Int, data: Any?) {
         // The data must be an Int resource id; anything else, null included, makes the cast throw.
-        setImage(context,position,(data as Int).toInt())
+        setImage(context,position,data as Int)
     }
 
-    fun setImage(context: Context?, position: Int, data: Int) {
-        imageView?.setImageResource(data)
+    fun setImage(context: Context?, position: Int, imageRes: Int) {
+        imageView?.setImageResource(imageRes)
     }
 }

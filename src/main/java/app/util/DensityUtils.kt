@@ -56,14 +56,14 @@ object DensityUtils {
     @JvmStatic
     fun getStatusBarHeight(context: Context): Double {
         var result = 0
-        val resourceId: Int = context.getResources().getIdentifier(
+        val resourceId: Int = context.resources.getIdentifier(
             "status_bar_height",
             "dimen",
             "android"
         )
         // getIdentifier returns 0 when the resource does not exist, and the height then stays 0.
         if (resourceId > 0) {
-            result = context.getResources().getDimensionPixelSize(resourceId)
+            result = context.resources.getDimensionPixelSize(resourceId)
         }
         return result.toDouble()
     }
@@ -74,24 +74,12 @@ object DensityUtils {
         val display = PlayerUtils.getWindowManager(App.getInstance()).defaultDisplay
         display.getRealMetrics(metrics)
         // Takes the larger of the usable and real heights, so 2210 and 2340 give 2340.
-        return if (Build.VERSION.SDK_INT >= 17) {
-            val display = PlayerUtils.getWindowManager(App.getInstance()).defaultDisplay
-            val outPoint = Point()
-            val outPoint2 = Point()
-            display.getSize(outPoint)
-            display.getRealSize(outPoint2)
-
-
-            val heightPixels: Int = if (outPoint2.y > outPoint.y) {
-                outPoint2.y
-            } else {
-                outPoint.y
-            }
-
-
-
-            heightPixels
-
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            val size = Point()
+            val realSize = Point()
+            display.getSize(size)
+            display.getRealSize(realSize)
+            if (realSize.y > size.y) realSize.y else size.y
         } else {
             metrics.heightPixels
         }

@@ -1,5 +1,5 @@
 /*
- * Wraps Gson for parsing and serializing: fromJson and toJson share one lazily recreated instance,
+ * Wraps Gson for parsing and serializing: fromJson and toJson share one instance,
  * while fromJsonList parses the text as a JSON array and maps each element with its own Gson.
  */
 package app.util
@@ -11,31 +11,25 @@ import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 
 object JsonUtils {
-    private var gson: Gson? = GsonBuilder().create()
+    private val gson: Gson = GsonBuilder().create()
 
     @Throws(JsonParseException::class)
     fun <T> fromJson(str: String?, cls: Class<T>?): T {
-        if (gson == null) {
-            gson = GsonBuilder().create()
-        }
-        return gson!!.fromJson(str, cls)
+        return gson.fromJson(str, cls)
     }
 
     fun <T> fromJsonList(json: String, cls: Class<T>): MutableList<T> {
         val gson = GsonBuilder().create()
-        val mList: MutableList<T> = ArrayList()
+        val list: MutableList<T> = ArrayList()
         // Text that is not an array makes asJsonArray throw, while "[]" gives an empty list.
         val array: JsonArray = JsonParser().parse(json).asJsonArray
         for (elem in array) {
-            mList.add(gson.fromJson(elem, cls))
+            list.add(gson.fromJson(elem, cls))
         }
-        return mList
+        return list
     }
 
-    fun toJson(`object`: Any?): String {
-        if (gson == null) {
-            gson = GsonBuilder().create()
-        }
-        return gson!!.toJson(`object`)
+    fun toJson(src: Any?): String {
+        return gson.toJson(src)
     }
 }

@@ -36,7 +36,7 @@ object PreferenceStore {
             // processes share the same data.
             mmkv = MMKV.mmkvWithID(
                 context.packageName, MMKV.MULTI_PROCESS_MODE
-            ).also { mmkv = it }
+            )
         }
     }
 

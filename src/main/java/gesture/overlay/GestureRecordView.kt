@@ -218,7 +218,6 @@ class GestureRecordView(context: Context, listener: TaskCallback, attrs: Attribu
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 Log.i("RecordGesture","===手指按下===> X:${event.rawX} , ${event.x} , Y:${event.rawY} , ${event.y} , top:${getTop()}")
-                System.currentTimeMillis()
                 // Turns the stored release time into the gap since then. For example, a release at
                 // 2000 ms and a press at 2600 ms gives 600 ms.
                 delayTime = System.currentTimeMillis() - delayTime

@@ -1278,9 +1278,7 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
     override fun onTaskChanged(task: TaskBean?) {
         if (task == null) return
         Log.d("事件循环次数", "====> 一个手势结束 " + task.isPlay + " , type: " + task.taskType)
-        listener?.let {
-            it.onTaskChanged(task)
-        }
+        listener?.onTaskChanged(task)
     }
 
     /**

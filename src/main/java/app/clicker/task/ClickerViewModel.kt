@@ -26,10 +26,10 @@ class ClickerViewModel(application: Application) : AndroidViewModel(application)
 
     fun loadTasks() {
         viewModelScope.launch {
-            val tasks = TaskRepository.getAllTasks()
-            Log.i("getListTask", "=======> ${JsonUtils.toJson(tasks)}")
-            if (tasks.size != 0) {
-                this@ClickerViewModel.tasks.postValue(tasks)
+            val storedTasks = TaskRepository.getAllTasks()
+            Log.i("getListTask", "=======> ${JsonUtils.toJson(storedTasks)}")
+            if (storedTasks.size != 0) {
+                tasks.postValue(storedTasks)
             } else {
                 // The built-in sample tasks are seeded only once, when storage is empty.
                 val hasDelete = PreferenceStore.getBoolean("has_delete_record_task", false)
@@ -42,17 +42,17 @@ class ClickerViewModel(application: Application) : AndroidViewModel(application)
                         TaskBean::class.java
                     )
                     if (defaultTasks.size > 0) {
-                        for (mTaskBean in defaultTasks) {
-                            mTaskBean.isDefault = true
+                        for (task in defaultTasks) {
+                            task.isDefault = true
                             // Every sample is marked isDefault and stamped with the current time,
                             // discarding the editTime values in the JSON.
-                            mTaskBean.editTime = System.currentTimeMillis()
-                            TaskRepository.saveTask(mTaskBean)
+                            task.editTime = System.currentTimeMillis()
+                            TaskRepository.saveTask(task)
                         }
                     }
-                    this@ClickerViewModel.tasks.postValue(defaultTasks)
+                    tasks.postValue(defaultTasks)
                 } else {
-                    this@ClickerViewModel.tasks.postValue(tasks)
+                    tasks.postValue(storedTasks)
                 }
 
             }

@@ -7,6 +7,6 @@ import com.auto.clicker.automatic.tapper._clicker.bean.TaskBean
 
 class TaskEditTimeComparator : Comparator<TaskBean> {
 
-    override fun compare(tasks1: TaskBean, tasks2: TaskBean) =
-        compareValues(tasks1.editTime, tasks2.editTime)
+    override fun compare(first: TaskBean, second: TaskBean) =
+        compareValues(first.editTime, second.editTime)
 }

@@ -45,15 +45,15 @@ object TaskRepository {
                 tasks.sortWith(TaskEditTimeOrderComparator())
             }
 
-            var i1 = 0
+            var index = 0
             for (task in tasks) {
                 // Resetting every flag first leaves at most one task marked top.
                 task.isTop = false
                 if (task.id == taskBean.id) {
                     task.isTop = taskBean.isTop
-                    position = i1
+                    position = index
                 }
-                i1 += 1
+                index += 1
             }
             if (taskBean.isTop && position >= 0) {
                 // The stored entry is replaced by taskBean itself, so any other field changed on
@@ -389,8 +389,7 @@ object TaskRepository {
             // fresh editTime sorts the copy after older tasks.
             val task = findTask(taskId)
             if (task != null) {
-                val id: String = UUID.randomUUID().toString()
-                task.id = id
+                task.id = UUID.randomUUID().toString()
                 task.editTime = System.currentTimeMillis()
                 task.name = task.name + "--" + ResourceStrings.getString(R.string.copy_str)
                 saveTask(task)
@@ -410,16 +409,16 @@ object TaskRepository {
         // B(20, top), saving new C(5), sort to C, A, B and are saved as B, C, A.
         var tasksJson: String?
         var tasks: MutableList<TaskBean> = ArrayList()
-        var isUpdata = false
+        var isReplaced = false
         try {
             tasksJson = PreferenceStore.getString("task_manner")
             if (!tasksJson.isNullOrEmpty()) {
                 tasks = JsonUtils.fromJsonList(tasksJson, TaskBean::class.java)
                 if (!tasks.isNullOrEmpty()) {
-                    for (j1 in tasks.indices) {
-                        if (tasks[j1].id == task.id) {
-                            isUpdata = true
-                            tasks[j1] = task
+                    for (i in tasks.indices) {
+                        if (tasks[i].id == task.id) {
+                            isReplaced = true
+                            tasks[i] = task
                         }
                     }
                 }
@@ -429,18 +428,18 @@ object TaskRepository {
             // whole stored array with this task alone.
             e.printStackTrace()
         }
-        if (!isUpdata) {
+        if (!isReplaced) {
             tasks.add(task)
         }
         if (tasks.size > 1) {
             tasks.sortWith(TaskEditTimeComparator())
         }
-        for (j1 in tasks.indices) {
-            if (tasks[j1].isTop) {
-                val topTask = tasks[j1]
+        for (i in tasks.indices) {
+            if (tasks[i].isTop) {
+                val topTask = tasks[i]
                 // Only the first top task is moved, and the method returns at once, so the loop
                 // never continues over shifted indices.
-                tasks.removeAt(j1)
+                tasks.removeAt(i)
                 tasks.add(0, topTask)
                 tasksJson = JsonUtils.toJson(tasks)
                 PreferenceStore.putString("task_manner", tasksJson)

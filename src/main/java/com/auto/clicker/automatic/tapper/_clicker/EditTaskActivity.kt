@@ -101,8 +101,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding>() {
                         // position instead of appending.
                         editIndex = position
                         addMode = false
-                        val eventParameter = adapter.getItem(position)
-                        showTaskEditDialog(eventParameter)
+                        showTaskEditDialog(adapter.getItem(position))
                     }
                 }
             }
@@ -115,9 +114,6 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding>() {
                 Toast.makeText(this, ResourceStrings.getString(R.string.editing_task_name_toast_message), Toast.LENGTH_LONG).show()
                 return@setOnClickListener
             }
-
-            val parameterList: MutableList<String> = ArrayList<String>()
-            parameterList.add(binding?.searchInput?.getText().toString())
 
             val eventList = eventAdapter?.data
             if (eventList == null || eventList.isEmpty()) {

@@ -234,7 +234,7 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
      */
     private fun onToggleFirstPanelLabel(dialog: TaskEditDialog, view: View?) {
         // The flag is flipped before it is read, so visibility and arrow show the new state: from
-        // true, a tap sets false, shows firstPanel and sets mp_flipped.
+        // true, a tap sets false, shows firstPanel and points the arrow up.
         dialog.firstPanelCollapsed = !dialog.firstPanelCollapsed
         dialog.binding?.firstPanel?.setVisibility(if (dialog.firstPanelCollapsed) View.GONE else View.VISIBLE)
         dialog.binding?.ivFirstPanelArrow?.setImageResource(
@@ -306,7 +306,7 @@ class TaskEditDialog : BaseBindDialogFragment<TaskEditBinding>() {
         super.onCreate(savedInstanceState)
         val arguments: Bundle? = getArguments()
         if (arguments != null) {
-            // The key must match the one written in newInstance. Reading from the arguments lets
+            // The key must match the one written in create. Reading from the arguments lets
             // pointConfig be restored whenever the fragment is recreated.
             pointConfig = arguments.getSerializable("pointView") as PointConfig
         }

@@ -402,7 +402,6 @@ class SlideView : View {
         taskBean?.listView?.let {
             // Drawing also sets bitmapWidth, bitmapHeight and the corner fields that the hit test
             // later reads.
-            if (canvas == null) return
             //所有点循环绘制
             it.toList().map { baseAction ->
                 when (baseAction.eventType) {
@@ -522,7 +521,7 @@ class SlideView : View {
      * result for missed down presses and for outside touches.
      */
     interface ParameterViewListener {
-        fun onPointChanged(p: PointConfig)
+        fun onPointChanged(point: PointConfig)
         fun onTouchResult(selectedSuccess: Boolean)
     }
 

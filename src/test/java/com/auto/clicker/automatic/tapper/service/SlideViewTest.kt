@@ -48,8 +48,8 @@ class SlideViewTest {
             )
         }
         view.setParameterViewListener(object : SlideView.ParameterViewListener {
-            override fun onPointChanged(p: PointConfig) {
-                reports += p.position
+            override fun onPointChanged(point: PointConfig) {
+                reports += point.position
             }
 
             override fun onTouchResult(selectedSuccess: Boolean) {
