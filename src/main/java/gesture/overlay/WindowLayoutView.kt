@@ -18,7 +18,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.os.Build
-import android.util.DisplayMetrics
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -846,8 +845,6 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
         layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH
         layoutParams.format = PixelFormat.TRANSLUCENT
-        val displayMetrics = DisplayMetrics()
-        mWindowManager.windowManager.defaultDisplay?.getMetrics(displayMetrics)
         layoutParams.gravity = Gravity.CENTER
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
@@ -1552,12 +1549,11 @@ class WindowLayoutView : ConstraintLayout, TaskCallback {
                 self.recording = true
                 self.updateViewVisibility()
                 self.createRecordParams()
-                self.recordFloatView = null
                 // self is passed as the TaskCallback, so recorded gestures reach onTaskChanged.
                 val floatView = GestureRecordView(self.mContext, self)
                 self.recordFloatView = floatView
                 floatView.tag = "record_float_view"
-                self.recordParams?.let { self.mWindowManager.addView(self.recordFloatView!!, it) }
+                self.recordParams?.let { self.mWindowManager.addView(floatView, it) }
                 // The panel is re-added after the recorder window.
                 self.refreshMainWindow()
             }

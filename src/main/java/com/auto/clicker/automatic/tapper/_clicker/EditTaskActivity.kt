@@ -72,7 +72,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding>() {
     }
 
     fun bindListeners() {
-        binding?.firstIcon?.setOnClickListener { v: View? -> this.onBackPressed() }
+        binding?.firstIcon?.setOnClickListener { this.onBackPressed() }
         binding?.searchInput?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -84,9 +84,9 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding>() {
                 binding?.secondIcon?.visibility = if (s == null || s.length == 0) View.GONE else View.VISIBLE
             }
         })
-        binding?.secondIcon?.setOnClickListener { v: View? -> binding?.searchInput?.setText("") }
+        binding?.secondIcon?.setOnClickListener { binding?.searchInput?.setText("") }
         // Tapping the empty-state text starts the add flow.
-        binding?.footerText?.setOnClickListener { v: View? -> showSelectEventDialog() }
+        binding?.footerText?.setOnClickListener { showSelectEventDialog() }
         eventAdapter?.let { adapter ->
             adapter.setOnItemChildClickListener { _, view: View, position: Int ->
                 when (view.id) {
@@ -108,7 +108,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding>() {
         }
         // The name is checked before the list, so a blank name is reported even when the list is
         // also empty.
-        binding?.subtitleText?.setOnClickListener { v: View? ->
+        binding?.subtitleText?.setOnClickListener {
             val input = binding?.searchInput?.getText()
             if (input == null || input.length == 0) {
                 Toast.makeText(this, ResourceStrings.getString(R.string.editing_task_name_toast_message), Toast.LENGTH_LONG).show()
@@ -133,7 +133,7 @@ class EditTaskActivity : BaseBindActivity<SearchListBinding>() {
             task?.let { TaskRepository.saveTask(it) }
             // Returns the launching intent, so the caller gets the same "id" extra along with
             // RESULT_OK.
-            getIntent().let { intent -> setResult(RESULT_OK, intent) }
+            setResult(RESULT_OK, intent)
             this.finish()
         }
     }

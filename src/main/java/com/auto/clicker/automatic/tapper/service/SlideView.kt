@@ -321,9 +321,9 @@ class SlideView : View {
     private fun findHitPoint(pressX: Float, pressY: Float, isDown: Boolean): Boolean {
         // Checks items in list order and returns at the first hit, so earlier items win over later
         // ones. Within a slide, the start icon wins over the end icon. The non-local return inside
-        // map stops the loop.
+        // forEach stops the loop.
         taskBean?.listView?.let {
-            it.toList().map { baseAction ->
+            it.toList().forEach { baseAction ->
                 // 初始化触摸点开始帧的左右边的值，不然边不会获得
                 startX =
                     if (baseAction.startSpot.spotX > bitmapWidth / 2) (baseAction.startSpot.spotX - bitmapWidth / 2) else bitmapWidth / 2
@@ -403,7 +403,7 @@ class SlideView : View {
             // Drawing also sets bitmapWidth, bitmapHeight and the corner fields that the hit test
             // later reads.
             //所有点循环绘制
-            it.toList().map { baseAction ->
+            it.toList().forEach { baseAction ->
                 when (baseAction.eventType) {
                     //执行滑动事件
                     EventType.SLIDE -> {
